@@ -1,0 +1,66 @@
+package com.ixlenex.photocopy.ui.create
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.ixlenex.photocopy.R
+import com.ixlenex.photocopy.model.Contest
+import com.ixlenex.photocopy.model.FirebaseAnalyticsEvent
+import com.ixlenex.photocopy.model.PhotoPost
+import com.ixlenex.photocopy.rxbus.NeedAddPostEvent
+import com.ixlenex.photocopy.rxbus.RxBus
+import com.ixlenex.photocopy.ui.base.BaseActivity
+import com.ixlenex.photocopy.ui.create.library.LibraryFragment
+import com.ixlenex.photocopy.ui.create.location.LocationFragment
+import com.ixlenex.photocopy.ui.utils.navigateToFragmentWithoutBackStack
+import com.ixlenex.photocopy.ui.utils.observeCommandSafety
+import java.io.Serializable
+
+class CreateActivity : BaseActivity() {
+
+    lateinit var createViewModel: CreateViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_create)
+
+        createViewModel = ViewModelProvider(this, viewModelFactory)[CreateViewModel::class.java]
+
+        val objectId: String? = intent?.extras?.getString("objectId")
+        val contest: Serializable? = intent?.extras?.getSerializable("Contest")
+
+        // A non-null objectId means editing an existing post. No starting fragment is set on this
+        // path, so what shows depends on the loaded post.
+        if (objectId != null) {
+            createViewModel.getPostById(objectId)
+            createViewModel.setUpdate(true)
+        } else {
+            createViewModel.setNewPost()
+            // The cast throws if the "Contest" extra holds some other Serializable type.
+            contest?.let { createViewModel.setContest(it as Contest) }
+            navigateToFragmentWithoutBackStack(supportFragmentManager, LibraryFragment(), R.id.container)
+        }
+
+    }
+
+    override fun setupViewModel() {
+        val viewModel = createViewModel
+        with(viewModel.viewState) {
+
+            observeCommandSafety(this@CreateActivity, sessionProcessing) { inProgress ->
+                if (!inProgress) {
+                    post.value?.let { post ->
+                        RxBus.publish(NeedAddPostEvent(post))
+                        firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.EventCreated)
+                    }
+                    finish()
+                }
+            }
+
+            observeCommandSafety(this@CreateActivity, post) { post: PhotoPost ->
+                if (post.location != null) {
+                    navigateToFragmentWithoutBackStack(supportFragmentManager, LocationFragment(), R.id.container)
+                }
+            }
+        }
+    }
+}
