@@ -118,7 +118,7 @@ class PostsRepository {
                     query.whereEqualTo("objectId", photoPost.objectId)
                     query.findInBackground { posts: List<PhotoPost>?, e: ParseException? ->
                         if (e == null && posts!!.isNotEmpty()) {
-                            posts[0].setIsDeleted(true)
+                            posts[0].isDeleted = true
                             posts[0].saveInBackground { e1 ->
                                 if (e1 == null) {
                                     emitter.onComplete()
@@ -354,7 +354,7 @@ class PostsRepository {
                 if (!emitter.isDisposed) {
                     val query = ParseQuery.getQuery<ParseObject>("_User")
                     query.whereNotEqualTo("objectId", objectId)
-                    val nickQuery = text.toLowerCase()
+                    val nickQuery = text.lowercase()
                     query.whereEqualTo("searchNickName", nickQuery.trim())
                     query.findInBackground { objects: List<ParseObject?>?, e: ParseException? ->
                         if (e == null) {
