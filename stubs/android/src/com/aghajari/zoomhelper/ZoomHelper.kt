@@ -39,7 +39,8 @@ class ZoomHelper {
      */
     fun dispatchTouchEvent(ev: MotionEvent, parent: Activity): Boolean {
         if (!gesture) {
-            if (!isEnabled || ev.actionMasked != MotionEvent.ACTION_POINTER_DOWN || ev.pointerCount != 2) return false
+            val twoFingersDown = ev.actionMasked == MotionEvent.ACTION_POINTER_DOWN && ev.pointerCount == 2
+            if (!isEnabled || !twoFingersDown) return false
             val view = zoomableViews.firstOrNull { it.isUnder(ev, parent) } ?: return false
             startZoom(view, ev, parent)
             return true
@@ -84,7 +85,8 @@ class ZoomHelper {
             pivotX = startFocusX - viewX
             pivotY = startFocusY - viewY
         }
-        (parent.window.decorView as ViewGroup).addView(overlay, FrameLayout.LayoutParams(view.width, view.height))
+        val content = parent.window.decorView as ViewGroup
+        content.addView(overlay, FrameLayout.LayoutParams(view.width, view.height))
         viewVisibility = view.visibility
         view.visibility = View.INVISIBLE
         zoomedView = view

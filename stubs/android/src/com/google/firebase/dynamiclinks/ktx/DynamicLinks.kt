@@ -35,7 +35,10 @@ fun DynamicLink.Builder.androidParameters(init: DynamicLink.AndroidParameters.Bu
     if (android.minimumVersion != 0) params["amv"] = android.minimumVersion.toString()
 }
 
-fun DynamicLink.Builder.iosParameters(bundleId: String, init: DynamicLink.IosParameters.Builder.() -> Unit) {
+fun DynamicLink.Builder.iosParameters(
+    bundleId: String,
+    init: DynamicLink.IosParameters.Builder.() -> Unit
+) {
     params["ibi"] = DynamicLink.IosParameters.Builder(bundleId).apply(init).bundleId
 }
 
