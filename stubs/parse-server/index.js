@@ -6,11 +6,6 @@
 // Settings come from the environment, with local defaults.
 const fs = require('fs');
 const path = require('path');
-const express = require('express');
-const { ParseServer } = require('parse-server');
-const FSFilesAdapter = require('@parse/fs-files-adapter');
-const FileMailAdapter = require('./adapters/file-mail-adapter');
-const schema = require('./schema');
 
 const root = path.resolve(__dirname, '../..');
 const port = Number(process.env.PORT || 1337);
@@ -20,8 +15,15 @@ const serverURL = process.env.PARSE_SERVER_URL || `http://localhost:${port}${mou
 const dataDir = path.resolve(process.env.PARSE_DATA_DIR || path.join(root, 'target/parse-server'));
 const mailDir = path.resolve(process.env.MAIL_DIR || path.join(root, 'target/mail'));
 
+// Before Parse Server is loaded: its logger starts in ./logs.
 fs.mkdirSync(dataDir, { recursive: true });
 process.chdir(dataDir);
+
+const express = require('express');
+const { ParseServer } = require('parse-server');
+const FSFilesAdapter = require('@parse/fs-files-adapter');
+const FileMailAdapter = require('./adapters/file-mail-adapter');
+const schema = require('./schema');
 
 const config = {
   appId: process.env.PARSE_APP_ID || 'photocopy',
