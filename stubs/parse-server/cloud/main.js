@@ -12,7 +12,7 @@
 // - sendEmail writes the contest winner's contact details to the support address (env
 //   SUPPORT_EMAIL) through the mail adapter, then sets the Notification's actionTaken = true.
 
-const SUPPORT_EMAIL = process.env.SUPPORT_EMAIL || 'support@localhost';
+const SUPPORT_EMAIL = process.env.SUPPORT_EMAIL || 'support@photocopy.local';
 const MASTER = { useMasterKey: true };
 
 Parse.Cloud.define(
