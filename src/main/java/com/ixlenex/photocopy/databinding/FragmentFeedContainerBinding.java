@@ -1,0 +1,68 @@
+package com.ixlenex.photocopy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ixlenex.photocopy.R;
+
+/**
+ * Binding for fragment_feed_container: the tabs and the pager of the feed and contest lists.
+ */
+public abstract class FragmentFeedContainerBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FragmentFeedContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FragmentFeedContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFeedContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFeedContainerBinding>inflateInternal(inflater, R.layout.fragment_feed_container, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFeedContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFeedContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFeedContainerBinding>inflateInternal(inflater, R.layout.fragment_feed_container, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentFeedContainerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFeedContainerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFeedContainerBinding)bind(component, view, R.layout.fragment_feed_container);
+  }
+}

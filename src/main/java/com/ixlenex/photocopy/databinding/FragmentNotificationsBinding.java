@@ -1,0 +1,73 @@
+package com.ixlenex.photocopy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.ixlenex.photocopy.R;
+
+/**
+ * Binding for fragment_notifications: the header bar and the pull-to-refresh list of notifications.
+ */
+public abstract class FragmentNotificationsBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvNotifications;
+
+  @NonNull
+  public final SwipeRefreshLayout srlSwipeToRefresh;
+
+  @NonNull
+  public final HeaderBarLayoutBinding toolbar;
+
+  protected FragmentNotificationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvNotifications, SwipeRefreshLayout srlSwipeToRefresh,
+      HeaderBarLayoutBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvNotifications = rvNotifications;
+    this.srlSwipeToRefresh = srlSwipeToRefresh;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentNotificationsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNotificationsBinding)bind(component, view, R.layout.fragment_notifications);
+  }
+}
