@@ -4854,6 +4854,725 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Main-activity counterpart of the login and create fragment factories above. The
+   * MM_..._2_ fragment subcomponents built here take the MainActivitySubcomponentImpl that
+   * made the factory as their parent.
+   */
+  private static final class MM_CFF$_2_FeedFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeFeedFragment$app_release.FeedFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CFF$_2_FeedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeFeedFragment$app_release.FeedFragmentSubcomponent create(
+        FeedFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CFF$_2_FeedFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CPF$_2_ProfileFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeProfileFragment$app_release.ProfileFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CPF$_2_ProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeProfileFragment$app_release.ProfileFragmentSubcomponent create(
+        ProfileFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CPF$_2_ProfileFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CNF$_2_NotificationsFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CNF$_2_NotificationsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent create(
+        NotificationsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CNF$_2_NotificationsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CCFF$_2_ClusterFeedFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeClusterFeedFragment$app_release.ClusterFeedFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CCFF$_2_ClusterFeedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeClusterFeedFragment$app_release.ClusterFeedFragmentSubcomponent create(
+        ClusterFeedFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CCFF$_2_ClusterFeedFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CDPF$_2_DetailsPinFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeDetailsPinFragment$app_release.DetailsPinFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CDPF$_2_DetailsPinFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeDetailsPinFragment$app_release.DetailsPinFragmentSubcomponent create(
+        DetailsPinFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CDPF$_2_DetailsPinFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CMADF$_2_MoreActionsDialogFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeMoreActionsDialogFragment$app_release.MoreActionsDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CMADF$_2_MoreActionsDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeMoreActionsDialogFragment$app_release.MoreActionsDialogFragmentSubcomponent create(
+        MoreActionsDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CMADF$_2_MoreActionsDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CMAODF$_2_MoreActionsOwnerDialogFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeMoreActionsOwnerDialogFragment$app_release.MoreActionsOwnerDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CMAODF$_2_MoreActionsOwnerDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeMoreActionsOwnerDialogFragment$app_release.MoreActionsOwnerDialogFragmentSubcomponent create(
+        MoreActionsOwnerDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CMAODF$_2_MoreActionsOwnerDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CFCF$_2_FeedContainerFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeFeedContainerFragment$app_release.FeedContainerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CFCF$_2_FeedContainerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeFeedContainerFragment$app_release.FeedContainerFragmentSubcomponent create(
+        FeedContainerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CFCF$_2_FeedContainerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CCLF$_2_ContestListFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeContestListFragment$app_release.ContestListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CCLF$_2_ContestListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeContestListFragment$app_release.ContestListFragmentSubcomponent create(
+        ContestListFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CCLF$_2_ContestListFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CCF$_2_ContestFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeContestFragment$app_release.ContestFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CCF$_2_ContestFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeContestFragment$app_release.ContestFragmentSubcomponent create(
+        ContestFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CCF$_2_ContestFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CCFF$_2_ContestFeedFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeContestFeedFragment$app_release.ContestFeedFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CCFF$_2_ContestFeedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeContestFeedFragment$app_release.ContestFeedFragmentSubcomponent create(
+        ContestFeedFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CCFF$_2_ContestFeedFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CCDF$_2_ContestDetailsFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeContestDetailsFragment$app_release.ContestDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CCDF$_2_ContestDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeContestDetailsFragment$app_release.ContestDetailsFragmentSubcomponent create(
+        ContestDetailsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CCDF$_2_ContestDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CCRF$_2_ContestResultsFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeContestResultsFragment$app_release.ContestResultsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CCRF$_2_ContestResultsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeContestResultsFragment$app_release.ContestResultsFragmentSubcomponent create(
+        ContestResultsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CCRF$_2_ContestResultsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CPF$_2_PhotographersFragmentSubcomponentFactory
+      implements
+          MainModule_ContributePhotographersFragment$app_release.PhotographersFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CPF$_2_PhotographersFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributePhotographersFragment$app_release.PhotographersFragmentSubcomponent create(
+        PhotographersFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CPF$_2_PhotographersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CPCF$_2_PhotoCopyFragmentSubcomponentFactory
+      implements
+          MainModule_ContributePhotoCopyFragment$app_release.PhotoCopyFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CPCF$_2_PhotoCopyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributePhotoCopyFragment$app_release.PhotoCopyFragmentSubcomponent create(
+        PhotoCopyFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CPCF$_2_PhotoCopyFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CPLVF$_2_PhotoLocationViewFragmentSubcomponentFactory
+      implements
+          MainModule_ContributePhotoLocationViewFragment$app_release.PhotoLocationViewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CPLVF$_2_PhotoLocationViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributePhotoLocationViewFragment$app_release.PhotoLocationViewFragmentSubcomponent create(
+        PhotoLocationViewFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CPLVF$_2_PhotoLocationViewFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CPLF$_2_ProfileListFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeProfileListFragment$app_release.ProfileListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CPLF$_2_ProfileListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeProfileListFragment$app_release.ProfileListFragmentSubcomponent create(
+        ProfileListFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CPLF$_2_ProfileListFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CPMF$_2_ProfileMapFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeProfileMapFragment$app_release.ProfileMapFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CPMF$_2_ProfileMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeProfileMapFragment$app_release.ProfileMapFragmentSubcomponent create(
+        ProfileMapFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CPMF$_2_ProfileMapFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CEPF$_2_EditProfileFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeEditProfileFragment$app_release.EditProfileFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CEPF$_2_EditProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeEditProfileFragment$app_release.EditProfileFragmentSubcomponent create(
+        EditProfileFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CEPF$_2_EditProfileFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CSF$_2_SettingsFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeSettingsFragment$app_release.SettingsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CSF$_2_SettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeSettingsFragment$app_release.SettingsFragmentSubcomponent create(
+        SettingsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CSF$_2_SettingsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CFF$_2_FavoritesFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeFavoritesFragment$app_release.FavoritesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CFF$_2_FavoritesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeFavoritesFragment$app_release.FavoritesFragmentSubcomponent create(
+        FavoritesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CFF$_2_FavoritesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CCPF$_2_ChangePasswordFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeChangePasswordFragment$app_release.ChangePasswordFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CCPF$_2_ChangePasswordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeChangePasswordFragment$app_release.ChangePasswordFragmentSubcomponent create(
+        ChangePasswordFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CCPF$_2_ChangePasswordFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CLIF$_2_LegalInformationFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeLegalInformationFragment$app_release.LegalInformationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CLIF$_2_LegalInformationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeLegalInformationFragment$app_release.LegalInformationFragmentSubcomponent create(
+        LegalInformationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CLIF$_2_LegalInformationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CSPODF$_2_SelectPhotoOptionsDialogFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeSelectPhotoOptionsDialogFragment$app_release.SelectPhotoOptionsDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CSPODF$_2_SelectPhotoOptionsDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeSelectPhotoOptionsDialogFragment$app_release.SelectPhotoOptionsDialogFragmentSubcomponent create(
+        SelectPhotoOptionsDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CSPODF$_2_SelectPhotoOptionsDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CPPF$_2_PhotocopyProFragmentSubcomponentFactory
+      implements
+          MainModule_ContributePhotocopyProFragment$app_release.PhotocopyProFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CPPF$_2_PhotocopyProFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributePhotocopyProFragment$app_release.PhotocopyProFragmentSubcomponent create(
+        PhotocopyProFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CPPF$_2_PhotocopyProFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CPVPF$_2_ProViewPagerFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeProViewPagerFragment$app_release.ProViewPagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CPVPF$_2_ProViewPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeProViewPagerFragment$app_release.ProViewPagerFragmentSubcomponent create(
+        ProViewPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CPVPF$_2_ProViewPagerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CWD$_2_WelcomeDialogSubcomponentFactory
+      implements
+          MainModule_ContributeWelcomeDialog$app_release.WelcomeDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CWD$_2_WelcomeDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeWelcomeDialog$app_release.WelcomeDialogSubcomponent create(
+        WelcomeDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new MM_CWD$_2_WelcomeDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, dialog);
+    }
+  }
+
+  private static final class MM_CSLF$_2_SearchLocationFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeSearchLocationFragment$app_release.SearchLocationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CSLF$_2_SearchLocationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeSearchLocationFragment$app_release.SearchLocationFragmentSubcomponent create(
+        SearchLocationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CSLF$_2_SearchLocationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CSPF$_2_SearchPhotographersFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeSearchPhotographersFragment$app_release.SearchPhotographersFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CSPF$_2_SearchPhotographersFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeSearchPhotographersFragment$app_release.SearchPhotographersFragmentSubcomponent create(
+        SearchPhotographersFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CSPF$_2_SearchPhotographersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_COUPF$_2_OtherUserProfileFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeOtherUserProfileFragment$app_release.OtherUserProfileFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_COUPF$_2_OtherUserProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeOtherUserProfileFragment$app_release.OtherUserProfileFragmentSubcomponent create(
+        OtherUserProfileFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_COUPF$_2_OtherUserProfileFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CMAOUDF$_2_MoreActionsOtherUserDialogFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeMoreActionsOtherUserDialogFragment$app_release.MoreActionsOtherUserDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CMAOUDF$_2_MoreActionsOtherUserDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeMoreActionsOtherUserDialogFragment$app_release.MoreActionsOtherUserDialogFragmentSubcomponent create(
+        MoreActionsOtherUserDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_CMAOUDF$_2_MoreActionsOtherUserDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_PLDDF$_2_PhotoLocationDataDialogFragmentSubcomponentFactory
+      implements
+          MainModule_PhotoLocationDataDialogFragment$app_release.PhotoLocationDataDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_PLDDF$_2_PhotoLocationDataDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_PhotoLocationDataDialogFragment$app_release.PhotoLocationDataDialogFragmentSubcomponent create(
+        PhotoLocationDataDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_PLDDF$_2_PhotoLocationDataDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_WDF$_2_WinnerDialogFragmentSubcomponentFactory
+      implements
+          MainModule_WinnerDialogFragment$app_release.WinnerDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_WDF$_2_WinnerDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_WinnerDialogFragment$app_release.WinnerDialogFragmentSubcomponent create(
+        WinnerDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MM_WDF$_2_WinnerDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class MM_CSDF$_2_SimpleDialogFragmentSubcomponentFactory
+      implements
+          MainModule_ContributeSimpleDialogFragment$app_release.SimpleDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MM_CSDF$_2_SimpleDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainModule_ContributeSimpleDialogFragment$app_release.SimpleDialogFragmentSubcomponent create(
+        SimpleDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MM_CSDF$_2_SimpleDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  /**
    * App-level variant of the picture factory. It holds only AppComponentImpl, so the
    * PictureFragment subcomponent it builds has no activity-level parent, unlike the one from
    * LM_CPF$_2_PictureFragmentSubcomponentFactory. Both implement the same Factory interface, so
@@ -5139,6 +5858,27 @@ public final class DaggerAppComponent {
       // Each call creates a fresh login activity subcomponent. Each LoginActivity passed in gets
       // its own subcomponent, never one shared with an earlier call.
       return new LoginActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Main counterpart of CreateActivitySubcomponentFactory. It builds the
+   * MainActivitySubcomponentImpl type that the MM_..._2_ fragment factories above take as their
+   * parent.
+   */
+  private static final class MainActivitySubcomponentFactory
+      implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindMainActivity.MainActivitySubcomponent create(
+        MainActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new MainActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 }
