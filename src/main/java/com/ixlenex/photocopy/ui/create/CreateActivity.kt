@@ -32,12 +32,12 @@ class CreateActivity : BaseActivity() {
         // path, so what shows depends on the loaded post.
         if (objectId != null) {
             createViewModel.getPostById(objectId)
-            createViewModel.setUpdate(true)
+            createViewModel.update = true
         } else {
             createViewModel.setNewPost()
             // The cast throws if the "Contest" extra holds some other Serializable type.
             contest?.let { createViewModel.setContest(it as Contest) }
-            navigateToFragmentWithoutBackStack(supportFragmentManager, LibraryFragment(), R.id.container)
+            supportFragmentManager.navigateToFragmentWithoutBackStack(LibraryFragment(), R.id.container)
         }
 
     }
@@ -46,7 +46,7 @@ class CreateActivity : BaseActivity() {
         val viewModel = createViewModel
         with(viewModel.viewState) {
 
-            observeCommandSafety(this@CreateActivity, sessionProcessing) { inProgress ->
+            this@CreateActivity.observeCommandSafety(sessionProcessing) { inProgress ->
                 if (!inProgress) {
                     post.value?.let { post ->
                         RxBus.publish(NeedAddPostEvent(post))
@@ -56,9 +56,9 @@ class CreateActivity : BaseActivity() {
                 }
             }
 
-            observeCommandSafety(this@CreateActivity, post) { post: PhotoPost ->
+            this@CreateActivity.observeCommandSafety(post) { post: PhotoPost ->
                 if (post.location != null) {
-                    navigateToFragmentWithoutBackStack(supportFragmentManager, LocationFragment(), R.id.container)
+                    supportFragmentManager.navigateToFragmentWithoutBackStack(LocationFragment(), R.id.container)
                 }
             }
         }

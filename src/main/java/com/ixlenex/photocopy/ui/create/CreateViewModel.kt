@@ -58,7 +58,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { file ->
-                                    _viewState.post.value!!.setPhotoLow(file)
+                                    _viewState.post.value!!.photoLow = file
                                     Log.d(TAG, "Photo low saved")
                                     // The outer Completable finishes only here, after the low
                                     // photo is set. So the post save below never starts before
@@ -66,7 +66,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
                                     compl.onComplete()
                                 }
                         }.subscribe { file ->
-                            _viewState.post.value!!.setPhotoMedium(file)
+                            _viewState.post.value!!.photoMedium = file
                             Log.d(TAG, "Photo medium saved")
                         }
                 } catch (e: Throwable) {
@@ -98,8 +98,8 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
 
     fun createOrUpdatePost(context: Context, shootingMonth: String, description: String) {
         // This needs a post set first through setNewPost or getPostById, or the !! throws.
-        _viewState.post.value!!.setShootingMonth(shootingMonth)
-        _viewState.post.value!!.setDescriptionText(description)
+        _viewState.post.value!!.shootingMonth = shootingMonth
+        _viewState.post.value!!.descriptionText = description
         savePhoto(context)
     }
 
@@ -118,7 +118,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
     }
 
     private fun setImageRatio(ratio: Double) {
-        _viewState.post.value!!.setImageRatio(ratio)
+        _viewState.post.value!!.imageRatio = ratio
     }
 
 
@@ -163,17 +163,17 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
                                 return@subscribe
                             }
 
-                            post.setOwner(user)
-                            post.setLocation(location)
+                            post.owner = user
+                            post.location = location
 
-                            post.setLocationAddress(address)
-                            post.setShortLocationAddress(shortLocation)
-                            post.setIsDeleted(false)
+                            post.locationAddress = address
+                            post.shortLocationAddress = shortLocation
+                            post.isDeleted = false
 
                             if (contest != null)
                                 // The post lists only this one contest, replacing any earlier
                                 // list.
-                                post.setContests(arrayListOf(contest!!.objectId))
+                                post.contests = arrayListOf(contest!!.objectId)
 
                             post.saveInBackground { e: ParseException? ->
                                 if (e == null) {
@@ -196,9 +196,9 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
             }
         } else {
             val post = _viewState.post.value as PhotoPost
-            post.setLocation(location)
-            post.setLocationAddress(address)
-            post.setShortLocationAddress(shortLocation)
+            post.location = location
+            post.locationAddress = address
+            post.shortLocationAddress = shortLocation
             post.saveInBackground { e: ParseException? ->
                 if (e == null) {
                     _viewState.sessionProcessing.value = false
@@ -242,7 +242,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
         if (model.isNotEmpty()) {
             _viewState.model.value = model
             val post = _viewState.post.value as PhotoPost?
-            post?.setDeviceModel(model)
+            post?.deviceModel = model
         }
     }
 
@@ -250,7 +250,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
         if (dateTaken != null) {
             _viewState.monthTaken.value = dateTaken
             val post = _viewState.post.value as PhotoPost?
-            post?.setShootingMonth(dateTaken)
+            post?.shootingMonth = dateTaken
         }
     }
 }

@@ -106,8 +106,8 @@ class LoginActivity : AppCompatActivity(), HasAndroidInjector {
     override fun onBackPressed() {
         super.onBackPressed()
         // Runs after super, which may already have popped a fragment or finished the activity.
-        if (isKeyboardOpened(this)) {
-            hideKeyboard(this)
+        if (isKeyboardOpened()) {
+            hideKeyboard()
         }
     }
 

@@ -16,16 +16,14 @@ class LoginViewModel @Inject constructor(
     private val loginRepository: LoginRepository) {
 
     fun onRegister() {
-        navigateToFragmentWithBackStackWithSlide(
-            activity.supportFragmentManager,
+        activity.supportFragmentManager.navigateToFragmentWithBackStackWithSlide(
             RegistrationFragment(),
             R.id.container
         )
     }
 
     fun onLogin() {
-        navigateToFragmentWithBackStackWithSlide(
-            activity.supportFragmentManager,
+        activity.supportFragmentManager.navigateToFragmentWithBackStackWithSlide(
             LoginFragment(),
             R.id.container
         )

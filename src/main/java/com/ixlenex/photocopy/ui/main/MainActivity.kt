@@ -85,9 +85,9 @@ import com.ixlenex.photocopy.ui.main.profile.settings.LegalInformationFragment
 import com.ixlenex.photocopy.ui.main.profile.settings.SettingsFragment
 import com.ixlenex.photocopy.ui.main.searchlocation.SearchLocationFragment
 import com.ixlenex.photocopy.ui.utils.ContestPushType
-import com.ixlenex.photocopy.ui.utils.getDp2px
-import com.ixlenex.photocopy.ui.utils.getScreenRectPx
-import com.ixlenex.photocopy.ui.utils.getScreenSize
+import com.ixlenex.photocopy.ui.utils.dp2px
+import com.ixlenex.photocopy.ui.utils.screenRectPx
+import com.ixlenex.photocopy.ui.utils.screenSize
 import com.ixlenex.photocopy.ui.utils.hasSdkHigherThan
 import com.ixlenex.photocopy.ui.utils.hideKeyboard
 import com.ixlenex.photocopy.ui.utils.isKeyboardOpened
@@ -223,9 +223,8 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
             mainViewModel.fetchChosenContest(contestId)
             // Observed once, so a later change of the chosen contest does not navigate again.
             observeOnce(
-                this,
                 mainViewModel.viewState.chosenContest,
-                ContestFromPushObserver(tabPosition, this)
+                GoToContestFromPushCallback(tabPosition, this)
             )
         }
     }
@@ -271,7 +270,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 tvHeader.text = getString(R.string.cont_push_contact)
                 ivBack.setOnClickListener {
                     hideKeyboard()
-                    mainViewModel.setContestWinnerInfo(null)
+                    this@MainActivity.mainViewModel.setContestWinnerInfo(null)
                 }
             }
             btnSend.setOnClickListener {
@@ -279,12 +278,12 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 // plus, followed by the typed digits, e.g. "+44" + "7700900" → "+447700900". With
                 // no winner info stored, the result is null: the form is hidden and nothing is
                 // sent.
-                val infoToSend = mainViewModel.contestWinnerInfo?.copy(
+                val infoToSend = this@MainActivity.mainViewModel.getContestWinnerInfo()?.copy(
                     etName.text.toString(),
                     ccp.selectedCountryCodeWithPlus + etPhone.text,
                     etEmail.text.toString()
                 )
-                mainViewModel.setContestWinnerInfo(infoToSend)
+                this@MainActivity.mainViewModel.setContestWinnerInfo(infoToSend)
 
                 sendContact(infoToSend)
                 hideKeyboard()
@@ -298,7 +297,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
 
         binding.ivSearch.setOnClickListener {
             firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.SearchButtonTapped)
-            mainViewModel.openSearchLocation()
+            this@MainActivity.mainViewModel.openSearchLocation()
         }
 
         layoutFilter.tvProfPhoto.setOnClickListener {
@@ -316,7 +315,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 binding.layoutFilter.tvPhotoActive,
                 resources.getString(R.string.professional)
             )
-            mainViewModel.setProFilter(FilterPhotographersState.PROFESSIONAL)
+            this@MainActivity.mainViewModel.setProFilter(FilterPhotographersState.PROFESSIONAL)
         }
 
         binding.ivFilter.setOnClickListener {
@@ -329,7 +328,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 objAnim = ObjectAnimator.ofFloat(
                     binding.layoutFilter.layout,
                     "translationX",
-                    getScreenRectPx().width().toFloat(),
+                    screenRectPx.width().toFloat(),
                     0f
                 )
                 objAnim.duration = 200
@@ -346,7 +345,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                     binding.layoutFilter.layout,
                     "translationX",
                     0f,
-                    getScreenRectPx().width().toFloat()
+                    screenRectPx.width().toFloat()
                 )
                 objAnim.duration = 200
                 objAnim.start()
@@ -369,7 +368,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
             val objAnim = ObjectAnimator.ofFloat(
                 binding.layoutFilter.btnActiveSeason, "translationX",
                 currentPos,
-                binding.layoutFilter.btnActiveSeason.width.toFloat() * 4 - getDp2px(8)
+                binding.layoutFilter.btnActiveSeason.width.toFloat() * 4 - 8.dp2px
             )
             currentPos = 4 * binding.layoutFilter.btnActiveSeason.width.toFloat()
             objAnim.duration = 200
@@ -378,13 +377,13 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 binding.layoutFilter.tvSeasonActive,
                 resources.getString(R.string.spring)
             )
-            mainViewModel.setSeasonFilter(FilterSeasonState.SPRING)
+            this@MainActivity.mainViewModel.setSeasonFilter(FilterSeasonState.SPRING)
         }
         layoutFilter.tvWinter.setOnClickListener {
             val objAnim = ObjectAnimator.ofFloat(
                 binding.layoutFilter.btnActiveSeason, "translationX",
                 currentPos,
-                binding.layoutFilter.btnActiveSeason.width.toFloat() * 3 - getDp2px(8)
+                binding.layoutFilter.btnActiveSeason.width.toFloat() * 3 - 8.dp2px
             )
             currentPos = 3 * binding.layoutFilter.btnActiveSeason.width.toFloat()
             objAnim.duration = 200
@@ -393,13 +392,13 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 binding.layoutFilter.tvSeasonActive,
                 resources.getString(R.string.winter)
             )
-            mainViewModel.setSeasonFilter(FilterSeasonState.WINTER)
+            this@MainActivity.mainViewModel.setSeasonFilter(FilterSeasonState.WINTER)
         }
         layoutFilter.tvAutumn.setOnClickListener {
             val objAnim = ObjectAnimator.ofFloat(
                 binding.layoutFilter.btnActiveSeason, "translationX",
                 currentPos,
-                binding.layoutFilter.btnActiveSeason.width.toFloat() * 2 - getDp2px(8)
+                binding.layoutFilter.btnActiveSeason.width.toFloat() * 2 - 8.dp2px
             )
             currentPos = 2 * binding.layoutFilter.btnActiveSeason.width.toFloat()
             objAnim.duration = 200
@@ -408,14 +407,14 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 binding.layoutFilter.tvSeasonActive,
                 resources.getString(R.string.autumn)
             )
-            mainViewModel.setSeasonFilter(FilterSeasonState.AUTUMN)
+            this@MainActivity.mainViewModel.setSeasonFilter(FilterSeasonState.AUTUMN)
         }
         layoutFilter.tvSummer.setOnClickListener {
             val objAnim = ObjectAnimator.ofFloat(
                 binding.layoutFilter.btnActiveSeason,
                 "translationX",
                 currentPos,
-                binding.layoutFilter.btnActiveSeason.width.toFloat() - getDp2px(8)
+                binding.layoutFilter.btnActiveSeason.width.toFloat() - 8.dp2px
             )
             currentPos = binding.layoutFilter.btnActiveSeason.width.toFloat()
             objAnim.duration = 200
@@ -424,7 +423,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 binding.layoutFilter.tvSeasonActive,
                 resources.getString(R.string.summer)
             )
-            mainViewModel.setSeasonFilter(FilterSeasonState.SUMMER)
+            this@MainActivity.mainViewModel.setSeasonFilter(FilterSeasonState.SUMMER)
         }
         layoutFilter.tvAllSeason.setOnClickListener {
             val objAnim = ObjectAnimator.ofFloat(
@@ -438,7 +437,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
             objAnim.duration = 200
             objAnim.start()
             setUpFadeAnimation(binding.layoutFilter.tvSeasonActive, resources.getString(R.string.all))
-            mainViewModel.setSeasonFilter(FilterSeasonState.ALL_SEASONS)
+            this@MainActivity.mainViewModel.setSeasonFilter(FilterSeasonState.ALL_SEASONS)
         }
 
         layoutFilter.tvAllPhoto.setOnClickListener {
@@ -454,7 +453,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 binding.layoutFilter.tvPhotoActive,
                 resources.getString(R.string.all_photos)
             )
-            mainViewModel.setProFilter(FilterPhotographersState.ALL_PHOTOGRAPHERS)
+            this@MainActivity.mainViewModel.setProFilter(FilterPhotographersState.ALL_PHOTOGRAPHERS)
 
         }
 
@@ -485,7 +484,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
      * 150 px − 16 px = 134 px when 8dp equals 16 px.
      */
     private fun getPositionForHalfShift(frameLayout: FrameLayout): Float {
-        return binding.layoutFilter.btnActivePhoto.width.toFloat() - getDp2px(8)
+        return binding.layoutFilter.btnActivePhoto.width.toFloat() - 8.dp2px
     }
 
     /**
@@ -569,7 +568,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
 
         // A new post list hides the loader and re-applies both stored filter states in the fixed
         // order: season first, then photographers.
-        observeCommandSafety(this, mainViewModel.viewState.photoPostsVisible) { photoPosts ->
+        observeCommandSafety(mainViewModel.viewState.photoPostsVisible) { photoPosts ->
             posts = photoPosts
             binding.llLoader.visibility = View.GONE
             applySeasonFilter(mainViewModel.viewState.seasonsFilterState.value)
@@ -579,14 +578,14 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
         // Both filters are re-applied from scratch whenever either state changes. The null check
         // skips this until the first post list has arrived, so no empty list is clustered before
         // loading ends.
-        observeCommandSafety(this, mainViewModel.viewState.photographersFilterState) {
+        observeCommandSafety(mainViewModel.viewState.photographersFilterState) {
             if (posts != null) {
                 applySeasonFilter(mainViewModel.viewState.seasonsFilterState.value)
                 applyPhotographersFilter(mainViewModel.viewState.photographersFilterState.value)
             }
         }
 
-        observeCommandSafety(this, mainViewModel.viewState.seasonsFilterState) {
+        observeCommandSafety(mainViewModel.viewState.seasonsFilterState) {
             if (posts != null) {
                 applySeasonFilter(mainViewModel.viewState.seasonsFilterState.value)
                 applyPhotographersFilter(mainViewModel.viewState.photographersFilterState.value)
@@ -595,14 +594,14 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
 
         // Back is pressed first to leave the search screen. The camera then jumps without
         // animation to the found point at zoom 12.
-        observeCommandSafety(this, mainViewModel.viewState.searchedLocation) {
+        observeCommandSafety(mainViewModel.viewState.searchedLocation) {
             onBackPressed()
             map?.moveCamera(CameraUpdateFactory.newLatLngZoom(it, 12f))
         }
 
         // Null hides the contact form and clears name and phone. Email is kept because it mirrors
         // the current user's address.
-        observeCommand(this, mainViewModel.viewState.contestWinnerInfo) { contestWinner ->
+        observeCommand(mainViewModel.viewState.contestWinnerInfo) { contestWinner ->
             if (contestWinner == null) {
                 binding.layoutContactForm.root.visibility = View.GONE
                 clearContactForm()
@@ -612,11 +611,11 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
             }
         }
 
-        observeCommandSafety(this, mainViewModel.viewState.notificationsCount) {
+        observeCommandSafety(mainViewModel.viewState.notificationsCount) {
             updateNotificationIcon(mainViewModel.hasUnreadPushes())
         }
 
-        observeCommandSafety(this, mainViewModel.mainNavigation) {
+        observeCommandSafety(mainViewModel.mainNavigation) {
             when (it) {
                 MainNavigation.FeedNavigation -> {
                     supportFragmentManager.navigateToFragmentWithoutAnim(
@@ -956,7 +955,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                     LocationServices.getFusedLocationProviderClient(this)
             }
 
-            locationCallback = MainLocationCallback(this)
+            locationCallback = LocationUpdateCallback(this)
             locationCallback?.let {
                 fusedLocationClient?.requestLocationUpdates(
                     locationRequest,
@@ -1038,7 +1037,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
      * If the style resource is missing, the error is logged and the map is still used, but the
      * 56dp bottom padding is then skipped because it shares the try block.
      */
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         googleMap?.let {
             try {
                 googleMap.setMapStyle(
@@ -1047,7 +1046,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                         R.raw.style_json
                     )
                 )
-                googleMap.setPadding(0, 0, 0, getDp2px(56))
+                googleMap.setPadding(0, 0, 0, 56.dp2px)
             } catch (e: Resources.NotFoundException) {
                 Log.e("MainActivity", "Can't find style. Error: ", e)
             }
@@ -1075,10 +1074,10 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
 
         clusterManager?.let { cluster ->
             cluster.renderer =
-                ClusteredPostsMarkerRenderer(this, map, cluster)
+                ClusteredPostsMarkerRenderer(this, map!!, cluster)
             cluster.setAnimation(true)
 
-            val (screenWidth, screenHeight) = getScreenSize(this)
+            val (screenWidth, screenHeight) = screenSize
             // This view-based algorithm clusters only items within twice the screen size around
             // the camera. It needs the camera-idle listener set below to recompute after each
             // move.

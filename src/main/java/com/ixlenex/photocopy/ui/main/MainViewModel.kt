@@ -48,8 +48,8 @@ import com.ixlenex.photocopy.ui.main.state.MainViewState
 import com.ixlenex.photocopy.ui.main.state.MainViewStateImpl
 import com.ixlenex.photocopy.ui.utils.DeeplinksUtil
 import com.ixlenex.photocopy.ui.utils.SingleLiveEvent
-import com.ixlenex.photocopy.ui.utils.getBoundsForCurrentLocation
-import com.ixlenex.photocopy.ui.utils.getMapVisibleRadiusInKilometres
+import com.ixlenex.photocopy.ui.utils.boundsForCurrentLocation
+import com.ixlenex.photocopy.ui.utils.mapVisibleRadiusInKilometres
 import com.ixlenex.photocopy.ui.utils.plusAssign
 import com.ixlenex.photocopy.ui.utils.replacePhotoPost
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -69,7 +69,7 @@ class MainViewModel @Inject constructor(
     private val TAG = "MainViewModel"
 
     var compositeDisposable = CompositeDisposable()
-    private val _viewState = MainViewStateImpl()
+    internal val _viewState = MainViewStateImpl()
     val viewState: MainViewState get() = _viewState
 
     private val _mainNavigation = SingleLiveEvent<MainNavigation>()
@@ -154,8 +154,8 @@ class MainViewModel @Inject constructor(
         location.latitude = center.latitude
         location.longitude = center.longitude
         compositeDisposable += postsRepository.fetchAllPosts(
-                currentUser = _viewState.currentUser.value,
-                location = location,
+                user = _viewState.currentUser.value,
+                currentLocation = location,
                 radius = _viewState.radius.value!!
             )
             .subscribeOn(Schedulers.io())
@@ -334,8 +334,8 @@ class MainViewModel @Inject constructor(
 
     fun reportInappropriateContent() {
         compositeDisposable += postsRepository.reportInappropriateContent(
-            post = _viewState.chosenPost.value,
-            reporter = _viewState.currentUser.value
+            photoPost = _viewState.chosenPost.value,
+            currentUser = _viewState.currentUser.value
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -344,8 +344,8 @@ class MainViewModel @Inject constructor(
 
     fun reportIncorrectLocation() {
         compositeDisposable += postsRepository.reportIncorrectLocation(
-            post = _viewState.chosenPost.value,
-            reporter = _viewState.currentUser.value
+            photoPost = _viewState.chosenPost.value,
+            currentUser = _viewState.currentUser.value
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -473,7 +473,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun sendContactForm(winnerInfo: ContestWinnerInfo) {
-        compositeDisposable += notificationsRepository.sendForm(winnerInfo.info)
+        compositeDisposable += notificationsRepository.sendForm(winnerInfo.getInfo())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -500,10 +500,10 @@ class MainViewModel @Inject constructor(
     fun getCurrentVisibleRadius(map: GoogleMap?, center: LatLng?) {
         if(map != null && center != null) {
             if (firstLoad) {
-                _viewState.radius.value = 5 * map.getMapVisibleRadiusInKilometres()
+                _viewState.radius.value = 5 * map.mapVisibleRadiusInKilometres
                 firstLoad = false
             } else {
-                _viewState.radius.value = 2.5 * map.getMapVisibleRadiusInKilometres()
+                _viewState.radius.value = 2.5 * map.mapVisibleRadiusInKilometres
             }
 
             if (_viewState.currentUser.value == null) {
@@ -623,7 +623,7 @@ class MainViewModel @Inject constructor(
                 .getGeoDataClient(context)
                 .getAutocompletePredictions(
                     text,
-                    getLocationForMapRegion().getBoundsForCurrentLocation(),
+                    getLocationForMapRegion().boundsForCurrentLocation,
                     filter
                 )
 
@@ -653,7 +653,7 @@ class MainViewModel @Inject constructor(
                 Places
                     .getGeoDataClient(context)
                     .getAutocompletePredictions(
-                        duplicatePlaces.elementAt(0).toString(), getLocationForMapRegion().getBoundsForCurrentLocation(),
+                        duplicatePlaces.elementAt(0).toString(), getLocationForMapRegion().boundsForCurrentLocation,
                         null
                     )
                     .addOnSuccessListener { tempResponse ->
@@ -866,9 +866,9 @@ class MainViewModel @Inject constructor(
         )
     }
 
-    private fun setUserPro(isPro: Boolean) {
+    internal fun setUserPro(isPro: Boolean) {
         _viewState.currentUser.value?.also { user ->
-            user.setIsProAccount(isPro)
+            user.isProAccount = isPro
             user.saveInBackground { e: ParseException? ->
                 if (e == null) {
                     _viewState.currentUser.postValue(user)

@@ -163,7 +163,7 @@ val CharSequence.isValidEmail
     get() = Patterns.EMAIL_ADDRESS.matcher(this).matches()
 
 val Activity.activityRoot: View
-    get() = (this.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0)
+    get() = (this.findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0)
 
 fun Activity.isKeyboardOpened(): Boolean {
     val visibleBounds = Rect()
@@ -498,7 +498,7 @@ fun Date.getTimeUntil(date: Date?) =
 
 fun String.toNickName() = ("@$this")
     .trim()
-    .toLowerCase(Locale.getDefault())
+    .lowercase(Locale.getDefault())
     .replace("\\s+".toRegex(), "")
 
 fun String.toWebLink(): Uri? = try {

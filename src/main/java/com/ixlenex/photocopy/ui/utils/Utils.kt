@@ -54,8 +54,8 @@ fun getTimerText(startDate: Date?, dueDate: Date?): String {
     val contestFinishing = dueDate?.after(currentDate) ?: false
 
     return when {
-        contestStarting -> getTimeUntil(currentDate, startDate)
-        contestFinishing -> getTimeUntil(currentDate, dueDate)
+        contestStarting -> currentDate.getTimeUntil(startDate)
+        contestFinishing -> currentDate.getTimeUntil(dueDate)
         else -> ""
     }
 }
@@ -87,8 +87,8 @@ fun getStatusIds(status: ContestStatus): ContestStatusIds = when (status) {
 }
 
 fun isDarkTheme(context: Context): Boolean {
-    // The infix and binds tighter than ==, so the night bits are masked out first and then
-    // compared.
-    return context.resources.configuration.uiMode and
-            Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+    // The infix and binds looser than ==, so the parentheses mask out the night bits first and
+    // then compare them.
+    return (context.resources.configuration.uiMode and
+            Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 }

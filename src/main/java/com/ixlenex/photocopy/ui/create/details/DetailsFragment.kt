@@ -22,7 +22,7 @@ import com.ixlenex.photocopy.databinding.DialogSelectMonthBinding
 import com.ixlenex.photocopy.databinding.FragmentDetailsBinding
 import com.ixlenex.photocopy.ui.base.BaseFragment
 import com.ixlenex.photocopy.ui.create.CreateViewModel
-import com.ixlenex.photocopy.ui.utils.getScreenWidth
+import com.ixlenex.photocopy.ui.utils.screenWidth
 import com.ixlenex.photocopy.ui.utils.hideKeyboard
 import com.ixlenex.photocopy.ui.utils.isKeyboardOpened
 import com.ixlenex.photocopy.ui.utils.observeCommandSafety
@@ -115,23 +115,23 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
 
   override fun setupViewModel() {
 
-    createViewModel.viewState.photoBitmap.observeCommandSafety(this) {
+    observeCommandSafety(createViewModel.viewState.photoBitmap) {
       binding.ivImage.setImageBitmap(it)
       setImageLayoutParams(it)
     }
 
-    createViewModel.viewState.sessionProcessing.observeCommandSafety(this) {
+    observeCommandSafety(createViewModel.viewState.sessionProcessing) {
       binding.progressView.visibility = if (it) View.VISIBLE else View.GONE
       binding.noClick.visibility = if (it) View.VISIBLE else View.GONE
       binding.btnContinue.isEnabled = !it
     }
 
-    createViewModel.viewState.edit.observeCommandSafety(this) {
+    observeCommandSafety(createViewModel.viewState.edit) {
       edit = it
     }
 
-    createViewModel.viewState.model.observeCommandSafety(this) {
-      binding.tvDevice.text = it
+    observeCommandSafety(createViewModel.viewState.model) {
+      binding.tvDevice.setText(it)
       // getColor(int, Theme) needs API 23. On older devices the text keeps its default color.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         binding.tvDevice.setTextColor(resources.getColor(R.color.colorAccent, null))
@@ -140,7 +140,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
       binding.tvDevice.isEnabled = false
     }
 
-    createViewModel.viewState.monthTaken.observeCommandSafety(this) {
+    observeCommandSafety(createViewModel.viewState.monthTaken) {
       binding.tvTime.text = it
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         binding.tvTime.setTextColor(resources.getColor(R.color.colorAccent, null))
@@ -149,7 +149,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
       binding.tvTime.isEnabled = false
     }
 
-    createViewModel.viewState.post.observeCommandSafety(this) {
+    observeCommandSafety(createViewModel.viewState.post) {
       // A post that has an objectId already exists, so the screen switches to edit mode. The edit
       // stream below also writes this flag, and the latest emission wins.
       edit = it.objectId != null
@@ -157,8 +157,8 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
         // Loads at most a screen-width square. The same layout sizing is then applied as for a
         // fresh bitmap.
         Glide.with(this@DetailsFragment).asBitmap().load(it.photoMedium?.url).apply(
-            RequestOptions().override(getScreenWidth(),
-                getScreenWidth())).fitCenter()
+            RequestOptions().override(screenWidth,
+                screenWidth)).fitCenter()
             .placeholder(R.color.light_grey).error(R.color.light_grey).into(
                 object : CustomTarget<Bitmap>() {
                   override fun onResourceReady(resource: Bitmap,
@@ -169,13 +169,13 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
 
                   override fun onLoadCleared(placeholder: Drawable?) {}
                 })
-        binding.tvDesc.text = it.descriptionText
+        binding.tvDesc.setText(it.descriptionText)
         binding.tvTime.text = it.shootingMonth
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           binding.tvTime.setTextColor(resources.getColor(R.color.colorAccent, null))
         }
         binding.tvTime.isEnabled = false
-        binding.tvDevice.text = it.deviceModel
+        binding.tvDevice.setText(it.deviceModel)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           binding.tvDevice.setTextColor(resources.getColor(R.color.colorAccent, null))
         }
@@ -183,16 +183,16 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
       }
     }
 
-    createViewModel.viewState.edit.observeCommandSafety(this) {
+    observeCommandSafety(createViewModel.viewState.edit) {
       edit = it
     }
 
-    detailsViewModel.viewState.description.observeCommandSafety(this) { description ->
+    observeCommandSafety(detailsViewModel.viewState.description) { description ->
       activity?.let {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           binding.tvDesc.setTextColor(resources.getColor(R.color.colorAccent, null))
         }
-        binding.tvDesc.text = description
+        binding.tvDesc.setText(description)
       }
     }
   }
@@ -200,13 +200,13 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
   fun setImageLayoutParams(bitmap: Bitmap) {
     val ratio = (bitmap.height / bitmap.width.toDouble())
     if (ratio > 1.0) {
-      binding.ivImage.layoutParams.width = getScreenWidth()
+      binding.ivImage.layoutParams.width = screenWidth
       binding.ivImage.layoutParams.height = (((ratio * 100).roundToInt()) * bitmap.height) / 100
     } else {
-      binding.ivImage.layoutParams.width = getScreenWidth()
+      binding.ivImage.layoutParams.width = screenWidth
       // Keeps the aspect ratio at screen width. For example, a 2000×1000 bitmap on a 1080 px
       // screen gives a height of 540.
-      binding.ivImage.layoutParams.height = (bitmap.height * getScreenWidth()) / bitmap.width
+      binding.ivImage.layoutParams.height = (bitmap.height * screenWidth) / bitmap.width
     }
   }
 
@@ -223,7 +223,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
     binding.executePendingBindings()
 
     // Square placeholder size until a bitmap arrives and setImageLayoutParams resizes the view.
-    binding.ivImage.layoutParams.height = getScreenWidth()
+    binding.ivImage.layoutParams.height = screenWidth
     binding.ivImage.requestLayout()
 
     binding.tvTime.setOnClickListener {

@@ -14,7 +14,7 @@ import com.picker.gallery.model.GalleryImage
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.GalleryPhotoItemBinding
 import com.ixlenex.photocopy.ui.main.diffCallbacks.GalleryImageDiffCallback
-import com.ixlenex.photocopy.ui.utils.getScreenWidth
+import com.ixlenex.photocopy.ui.utils.screenWidth
 import java.io.File
 
 class GalleryAdapter :
@@ -26,7 +26,7 @@ class GalleryAdapter :
      * Cells are a quarter of the screen width, fixed at construction: 1080 px gives 270. Height
      * equals width, so cells are square.
      */
-    var width: Int = getScreenWidth() / 4
+    var width: Int = screenWidth / 4
     var height: Int = width
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GalleryItemViewHolder {

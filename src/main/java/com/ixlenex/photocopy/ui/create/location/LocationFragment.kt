@@ -105,7 +105,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
             setContentView(pin)
             setBackground(null)
         }
-        mImageView = pin.findViewById(R.id.image) as ImageView
+        mImageView = pin.findViewById(R.id.image) as ImageView?
     }
 
     private fun initViews() {
@@ -139,7 +139,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
                 isFirstTimeGetFocused = false
             }
             if (hasFocus) {
-                locationVm.locationSearchState = SearchLocationState.ActiveSearchPlaceState
+                locationVm.setLocationSearchState(SearchLocationState.ActiveSearchPlaceState)
             }
         }
 
@@ -162,23 +162,23 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
         // visible only here.
         binding.btnChange.setOnClickListener {
             previousLocation = locationVm.photoLocation
-            locationVm.locationSearchState = SearchLocationState.LocationOfferedInitState
+            locationVm.setLocationSearchState(SearchLocationState.LocationOfferedInitState)
             binding.tvCancel.visibility = View.VISIBLE
         }
 
         binding.btnContinue.setOnClickListener {
-            locationVm.locationSearchState = SearchLocationState.LocationChosenState
+            locationVm.setLocationSearchState(SearchLocationState.LocationChosenState)
             binding.tvCancel.visibility = View.GONE
         }
 
         binding.btnSelectOnMap.setOnClickListener {
-            locationVm.locationSearchState = SearchLocationState.PickLocationStateWhenUserLocationKnown
-            locationVm.photoHasNoLocation = false
+            locationVm.setLocationSearchState(SearchLocationState.PickLocationStateWhenUserLocationKnown)
+            locationVm.setPhotoHasNoLocation(false)
         }
 
         binding.tvCancel.setOnClickListener {
             locationVm.photoLocation = previousLocation
-            locationVm.locationSearchState = SearchLocationState.LocationChosenState
+            locationVm.setLocationSearchState(SearchLocationState.LocationChosenState)
             binding.tvCancel.visibility = View.GONE
         }
     }
@@ -242,8 +242,8 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
 
         // A photo location of exactly (0.0, 0.0) counts as having no location.
         observeCommandSafety(createViewModel.viewState.photoLocation) { photoLocation ->
-            locationVm.photoHasNoLocation =
-                    photoLocation.latitude == 0.0 && photoLocation.longitude == 0.0
+            locationVm.setPhotoHasNoLocation(
+                    photoLocation.latitude == 0.0 && photoLocation.longitude == 0.0)
             locationVm.setPhotoLocation(photoLocation)
         }
     }
@@ -262,8 +262,8 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
                     // A photo without a location falls back to offering the chosen point, using
                     // the pick marker instead of the photo marker.
                     if (locationVm.viewState.photoHasNoLocation.value == true) {
-                        locationVm.locationSearchState = SearchLocationState.LocationOfferedInitState
-                        locationVm.photoHasNoLocation = false
+                        locationVm.setLocationSearchState(SearchLocationState.LocationOfferedInitState)
+                        locationVm.setPhotoHasNoLocation(false)
                         updateLocationMarker(locationVm.photoLocation)
                     }
                 }
@@ -285,6 +285,8 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
             SearchLocationState.LocationOfferedInitState -> {
                 updateLocationMarker(locationVm.photoLocation)
             }
+            SearchLocationState.ActiveSearchLocationState, SearchLocationState.ActiveSearchPlaceState,
+            SearchLocationState.PickLocationStateWhenUserLocationUnknown -> {}
         }
         updateUIForSearchState(searchLocationState)
     }
@@ -355,7 +357,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
         googleMap ?: return
         this.map = googleMap
         try {
-            googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(activity, R.raw.style_json))
+            googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireActivity(), R.raw.style_json))
         } catch (e: Resources.NotFoundException) {
             Log.e(TAG, "Can't find style. Error: ", e)
         }
@@ -390,7 +392,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
             setOnCameraIdleListener {
                 if (locationVm.viewState.searchState.value == SearchLocationState.ActiveSearchLocationState
                         || locationVm.viewState.searchState.value != SearchLocationState.LocationChosenState) {
-                    locationVm.locationSearchState = SearchLocationState.LocationOfferedState
+                    locationVm.setLocationSearchState(SearchLocationState.LocationOfferedState)
                     updateLocationMarker(locationVm.centerPosition)
                 }
             }
@@ -401,7 +403,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
                         locationVm.viewState.searchState.value != SearchLocationState.LocationChosenState
                 ) {
                     marker?.remove()
-                    locationVm.locationSearchState = SearchLocationState.ActiveSearchLocationState
+                    locationVm.setLocationSearchState(SearchLocationState.ActiveSearchLocationState)
                 }
             }
             // centerPosition follows the camera target, except when a location is already chosen.
@@ -426,15 +428,15 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
                     )
             )
             updatePhotoMarker(locationVm.photoLocation)
-            locationVm.locationSearchState = SearchLocationState.LocationChosenState
+            locationVm.setLocationSearchState(SearchLocationState.LocationChosenState)
         } else if (locationVm.userLocation.latitude != 0.0 && locationVm.userLocation.longitude != 0.0) {
             locationVm.photoLocation = LatLng(locationVm.userLocation.latitude, locationVm.userLocation.longitude)
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(locationVm.userLocation, 12f))
             updateLocationMarker(locationVm.photoLocation)
-            locationVm.locationSearchState = SearchLocationState.PickLocationStateWhenUserLocationKnown
+            locationVm.setLocationSearchState(SearchLocationState.PickLocationStateWhenUserLocationKnown)
         } else {
-            locationVm.locationSearchState =
-                    SearchLocationState.PickLocationStateWhenUserLocationUnknown
+            locationVm.setLocationSearchState(
+                    SearchLocationState.PickLocationStateWhenUserLocationUnknown)
         }
     }
 
@@ -481,7 +483,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
                             marker =
                                     map.addMarker(
                                             MarkerOptions().flat(true)
-                                                    .icon(BitmapDescriptorFactory.fromBitmap(icon))
+                                                    .icon(BitmapDescriptorFactory.fromBitmap(icon!!))
                                                     .anchor(0.5f, 0.5f)
                                                     .position(latlng)
                                     )
@@ -518,7 +520,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
         googleMap ?: return
         this.map = googleMap
         try {
-            googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(activity, R.raw.style_json))
+            googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireActivity(), R.raw.style_json))
         } catch (e: Resources.NotFoundException) {
             Log.e(TAG, "Can't find style. Error: ", e)
         }

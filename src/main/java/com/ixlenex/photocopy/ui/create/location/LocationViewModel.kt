@@ -20,7 +20,7 @@ import com.google.android.libraries.places.compat.PlaceBufferResponse
 import com.google.android.libraries.places.compat.Places
 import com.ixlenex.photocopy.ui.create.location.state.LocationViewState
 import com.ixlenex.photocopy.ui.create.location.state.LocationViewStateImpl
-import com.ixlenex.photocopy.ui.utils.getBoundsForCurrentLocation
+import com.ixlenex.photocopy.ui.utils.boundsForCurrentLocation
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Locale
@@ -251,7 +251,7 @@ class LocationViewModel @Inject constructor(
                 .getGeoDataClient(context)
                 .getAutocompletePredictions(
                     text.toString(),
-                    getBoundsForCurrentLocation(getLocationForMapRegion()),
+                    getLocationForMapRegion().boundsForCurrentLocation,
                     null
                 )
 
@@ -300,7 +300,7 @@ class LocationViewModel @Inject constructor(
                     .getGeoDataClient(context)
                     .getAutocompletePredictions(
                         filteredMap.keys.elementAt(0).toString(),
-                        getBoundsForCurrentLocation(getLocationForMapRegion()),
+                        getLocationForMapRegion().boundsForCurrentLocation,
                         null
                     )
 

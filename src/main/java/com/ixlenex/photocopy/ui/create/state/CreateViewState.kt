@@ -13,15 +13,15 @@ import com.ixlenex.photocopy.model.PhotoPost
  * observed on its own.
  */
 interface CreateViewState {
-    fun getSessionError(): LiveData<Int>
-    fun getSessionProcessing(): LiveData<Boolean>
-    fun getPost(): LiveData<PhotoPost>
-    fun getSmallPhoto(): LiveData<ParseFile>
-    fun getMediumPhoto(): LiveData<ParseFile>
-    fun getBigPhoto(): LiveData<ParseFile>
-    fun getPhotoLocation(): LiveData<Location>
-    fun getPhotoBitmap(): LiveData<Bitmap>
-    fun getEdit(): LiveData<Boolean>
-    fun getModel(): LiveData<String>
-    fun getMonthTaken(): LiveData<String>
+    val sessionError: LiveData<Int>
+    val sessionProcessing: LiveData<Boolean>
+    val post: LiveData<PhotoPost>
+    val smallPhoto: LiveData<ParseFile>
+    val mediumPhoto: LiveData<ParseFile>
+    val bigPhoto: LiveData<ParseFile>
+    val photoLocation: LiveData<Location>
+    val photoBitmap: LiveData<Bitmap>
+    val edit: LiveData<Boolean>
+    val model: LiveData<String>
+    val monthTaken: LiveData<String>
 }

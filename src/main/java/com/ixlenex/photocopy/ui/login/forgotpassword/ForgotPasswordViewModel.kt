@@ -69,7 +69,7 @@ class ForgotPasswordViewModel @Inject constructor(
 
     fun onSentClicked() {
         // isNotEmpty is checked first, so an empty string never reaches isValidEmail.
-        if (email.isNotEmpty() && email.isValidEmail()) {
+        if (email.isNotEmpty() && email.isValidEmail) {
             fragment.activity?.let {
                 if (it.isKeyboardOpened()) {
                     it.hideKeyboard()

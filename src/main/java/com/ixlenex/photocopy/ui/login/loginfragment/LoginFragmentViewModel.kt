@@ -46,7 +46,7 @@ class LoginFragmentViewModel @Inject constructor(
         fragment.activity?.supportFragmentManager?.let {
             // The fragment is added to the back stack in R.id.container, so onBackClicked there
             // returns to this screen.
-            navigateToFragmentWithBackStackWithSlide(it, ForgotPasswordFragment(), R.id.container)
+            it.navigateToFragmentWithBackStackWithSlide(ForgotPasswordFragment(), R.id.container)
         }
     }
 
@@ -103,7 +103,7 @@ class LoginFragmentViewModel @Inject constructor(
             errorState.set(true)
             errorMessage.set(context.getString(R.string.please_enter_email_and_password))
         }
-        else if (email.isValidEmail() && password.isNotEmpty()) {
+        else if (email.isValidEmail && password.isNotEmpty()) {
             closeKeyboard()
             compositeDisposable += loginRepository.loginUser(email, password)
                 .subscribeOn(Schedulers.io())

@@ -44,11 +44,11 @@ class RegistrationFragment :
             // fails.
             btnGoogle.setOnClickListener {
                 firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.GoogleAuth)
-                registrationViewModel.onGoogleLoginClicked()
+                this@RegistrationFragment.registrationViewModel.onGoogleLoginClicked()
             }
             btnContinue.setOnClickListener {
                 firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.EmailAuth)
-                registrationViewModel.onContinueClicked()
+                this@RegistrationFragment.registrationViewModel.onContinueClicked()
             }
         }
     }

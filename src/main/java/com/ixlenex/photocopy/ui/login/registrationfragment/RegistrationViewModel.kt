@@ -95,13 +95,13 @@ class RegistrationViewModel @Inject constructor(
             return
         }
 
-        if (!email.isValidEmail() && password.isNotEmpty()) {
+        if (!email.isValidEmail && password.isNotEmpty()) {
             errorState.set(true)
             errorMessage.set(context.getString(R.string.email_address_format_is_invalid))
             return
         }
 
-        if (email.isValidEmail() && password.isNotEmpty()) {
+        if (email.isValidEmail && password.isNotEmpty()) {
             closeKeyboard()
             // Registration runs on the io scheduler and results come back on the main thread,
             // because they touch the activity and bound fields.

@@ -28,8 +28,8 @@ import com.ixlenex.photocopy.model.User
 import com.ixlenex.photocopy.ui.main.diffCallbacks.ParseItemDiffCallback
 import com.ixlenex.photocopy.ui.utils.GeoDataUtils
 import com.ixlenex.photocopy.ui.utils.getDistance
-import com.ixlenex.photocopy.ui.utils.getDp2px
-import com.ixlenex.photocopy.ui.utils.getScreenWidth
+import com.ixlenex.photocopy.ui.utils.dp2px
+import com.ixlenex.photocopy.ui.utils.screenWidth
 import com.ixlenex.photocopy.ui.utils.setAvatar
 import com.ixlenex.photocopy.ui.utils.toOrdinal
 import kotlinx.coroutines.Dispatchers
@@ -118,10 +118,10 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
             with(binding) {
                 // Holds a 400dp placeholder height until the image arrives. onResourceReady drops
                 // it back to 0.
-                ivImage.minimumHeight = getDp2px(400)
+                ivImage.minimumHeight = 400.dp2px
                 // Scales the screen width by the post's ratio. For example, 1080 px × 1.25 gives
                 // 1350 px.
-                val imageHeight = getScreenWidth() * post.imageRatio
+                val imageHeight = screenWidth * post.imageRatio
                 initZoomHelper(ivImage, imageHeight)
 
                 // A zero ratio gives zero height, so that case loads a square of screen width
@@ -132,7 +132,7 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
                         .apply(
                             RequestOptions()
                                 .override(
-                                    getScreenWidth(),
+                                    screenWidth,
                                     imageHeight.toInt()
                                 )
                         ).fitCenter()
@@ -169,7 +169,7 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
                         .load(post.photoMedium?.url)
                         .apply(
                             RequestOptions()
-                                .override(getScreenWidth(), getScreenWidth())
+                                .override(screenWidth, screenWidth)
                         )
                         .fitCenter()
                         .placeholder(R.color.silver_light_grey)
@@ -224,11 +224,10 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
                 lifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     // A post without a location shows an empty address.
                     val address: String = post.location?.let {
-                            GeoDataUtils.getShortAddress(
-                                geocoder,
+                            with(GeoDataUtils) { geocoder.getShortAddress(
                                 latitude = it.latitude,
                                 longitude = it.longitude,
-                            )
+                            ) }
                         } ?: ""
                     withContext(Dispatchers.Main) {
                         binding.tvLocation.text = address
@@ -236,7 +235,7 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
                 }
                 // Cleared when the user location is unknown, so a recycled row drops the old
                 // distance.
-                tvDistance.text = if (userLocation != null) getDistance(userLocation, post.location) else null
+                tvDistance.text = if (userLocation != null) userLocation?.getDistance(post.location) else null
                 handleWinner(winnerPlace)
                 ivMore.setOnClickListener { selectedItemListener?.invoke(post) }
                 tvLocation.setOnClickListener { selectedItemListener?.invoke(post) }

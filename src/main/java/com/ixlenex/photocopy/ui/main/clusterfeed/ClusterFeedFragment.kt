@@ -56,9 +56,9 @@ class ClusterFeedFragment : BaseFragment<FragmentClusterFeedBinding>(R.layout.fr
         binding.rvPosts.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
 
         binding.rvPosts.adapter = ClusterFeedAdapter(this).apply {
-            userLocation = mainViewModel.userLocation
+            userLocation = mainViewModel.getUserLocation()
             // chosenPOst is set before openPostDetails so the details screen reads this post.
-            selectedItemListener = { mainViewModel.chosenPOst = it; mainViewModel.openPostDetails() }
+            selectedItemListener = { mainViewModel.setChosenPOst(it); mainViewModel.openPostDetails() }
             selectedMoreListener = {
                 if (it.owner!!.objectId == currentUser.objectId) mainViewModel.openMoreActionsDialogOwner(
                     it, "cluster_feed"
@@ -88,17 +88,17 @@ class ClusterFeedFragment : BaseFragment<FragmentClusterFeedBinding>(R.layout.fr
         super.setupViewModel()
 
         with(mainViewModel) {
-            observeCommandSafety(this@ClusterFeedFragment, viewState.currentUser) { user ->
+            this@ClusterFeedFragment.observeCommandSafety(viewState.currentUser) { user ->
                 currentUser = user
 
                 // Posts are observed only after a user has arrived, so setData never runs before
                 // currentUser is set.
-                observeCommandSafety(this@ClusterFeedFragment, viewState.clusterPosts) {
+                this@ClusterFeedFragment.observeCommandSafety(viewState.clusterPosts) {
                     (binding.rvPosts.adapter as ClusterFeedAdapter).setData(user, it)
                 }
             }
 
-            observeCommandSafety(this@ClusterFeedFragment, viewState.infoBarMessageCluster) {
+            this@ClusterFeedFragment.observeCommandSafety(viewState.infoBarMessageCluster) {
                 binding.tvInfoMessage.postValueIntoMessageBar(it!!)
             }
         }

@@ -15,7 +15,7 @@ import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.ContestItemBinding
 import com.ixlenex.photocopy.model.Contest
 import com.ixlenex.photocopy.ui.main.diffCallbacks.ParseItemDiffCallback
-import com.ixlenex.photocopy.ui.utils.getScreenWidth
+import com.ixlenex.photocopy.ui.utils.screenWidth
 import com.ixlenex.photocopy.ui.utils.getStatusIds
 import com.ixlenex.photocopy.ui.utils.getTimerText
 import java.util.Date
@@ -72,7 +72,7 @@ class ContestListAdapter : ListAdapter<Contest, ContestListAdapter.ContestFeedVi
             // load contest image
             Glide.with(binding.root)
                 .load(contest.preview?.url)
-                .apply(RequestOptions().override(getScreenWidth(), getScreenWidth()))
+                .apply(RequestOptions().override(screenWidth, screenWidth))
                 .fitCenter()
                 .placeholder(R.color.silver_light_grey)
                 .error(R.color.silver_light_grey)
@@ -152,7 +152,7 @@ class ContestListAdapter : ListAdapter<Contest, ContestListAdapter.ContestFeedVi
             updateOpenContest(status)
 
             val context = binding.root.context
-            val statusInfo = status.getStatusIds()
+            val statusInfo = getStatusIds(status)
 
             binding.labelView.label.text = context?.getString(statusInfo.labelTextId)
             binding.labelView.label.setCompoundDrawablesWithIntrinsicBounds(

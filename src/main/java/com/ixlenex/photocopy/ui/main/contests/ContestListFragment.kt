@@ -13,7 +13,7 @@ import com.ixlenex.photocopy.rxbus.AppMoveToForegroundEvent
 import com.ixlenex.photocopy.rxbus.RxBus
 import com.ixlenex.photocopy.ui.base.BaseFragment
 import com.ixlenex.photocopy.ui.main.MainViewModel
-import com.ixlenex.photocopy.ui.utils.getDp2px
+import com.ixlenex.photocopy.ui.utils.dp2px
 import com.ixlenex.photocopy.ui.utils.observeCommandSafety
 
 class ContestListFragment : BaseFragment<FragmentContestListBinding>(R.layout.fragment_contest_list) {
@@ -47,7 +47,7 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding>(R.layout.fr
 
     private fun setupSwipeToRefresh() {
         binding.srlSwipeToRefresh.apply {
-            this.setProgressViewOffset(true, 40.getDp2px(), 80.getDp2px())
+            this.setProgressViewOffset(true, 40.dp2px, 80.dp2px)
             this.setOnRefreshListener {
                 mainViewModel.fetchContests(true)
             }
@@ -58,8 +58,8 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding>(R.layout.fr
         val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.rvContest.layoutManager = layoutManager
         binding.rvContest.adapter = ContestListAdapter().apply {
-            setOpenContestListener {
-                mainViewModel.chosenContest = it
+            openContestListener = {
+                mainViewModel.setChosenContest(it)
                 mainViewModel.openContestDetails()
             }
         }

@@ -79,7 +79,7 @@ class ContestViewModel @Inject constructor(
         compositeDisposable += contestRepository.fetchContestParticipants(
             _viewState.chosenContest.value,
             skipResults,
-            isContestFinished = true
+            sortByLikes = true
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -15,7 +15,7 @@ class WinnerDialogFragment : BaseDialogFragment<DialogWinnerBinding>(R.layout.di
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setTransparentBackground(this)
+        setTransparentBackground()
 
         binding.btnClose.setOnClickListener {
             dismiss()

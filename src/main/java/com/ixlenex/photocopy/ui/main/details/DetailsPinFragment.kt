@@ -264,17 +264,16 @@ class DetailsPinFragment : BaseFragment<FragmentDetailsPinBinding>(R.layout.frag
             // and a post without a location shows an empty string.
             binding.tvLikeGroupLocation.text = withContext(Dispatchers.IO) {
                 currentPost.location?.let {
-                    GeoDataUtils.getShortAddress(
-                        Geocoder(
+                    with(GeoDataUtils) { Geocoder(
                             requireContext(),
                             Locale.UK
-                        ), it.latitude, it.longitude
-                    )
+                        ).getShortAddress(it.latitude, it.longitude
+                    ) }
                 } ?: ""
             }
         }
         binding.tvLikeGroupDistance.text =
-            mainViewModel.userLocation?.getDistance(photoPost.location)
+            mainViewModel.getUserLocation()?.getDistance(photoPost.location)
         binding.tvLocation.text = photoPost.locationAddress
         // Five decimals is roughly metre precision. The default locale may use a comma decimal
         // separator, as in "52,37000".

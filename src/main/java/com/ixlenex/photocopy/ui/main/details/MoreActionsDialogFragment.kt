@@ -17,8 +17,8 @@ import com.ixlenex.photocopy.model.FirebaseAnalyticsEvent
 import com.ixlenex.photocopy.ui.base.BaseDialogFragment
 import com.ixlenex.photocopy.ui.main.MainViewModel
 import com.ixlenex.photocopy.ui.utils.DeeplinksUtil
-import com.ixlenex.photocopy.ui.utils.getDp2px
-import com.ixlenex.photocopy.ui.utils.getScreenWidth
+import com.ixlenex.photocopy.ui.utils.dp2px
+import com.ixlenex.photocopy.ui.utils.screenWidth
 import com.ixlenex.photocopy.ui.utils.setTransparentBackground
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -45,7 +45,7 @@ class MoreActionsDialogFragment :
         arguments?.let {
             openedFrom = it.getString(OPENED_FROM)
         }
-        setTransparentBackground(this)
+        setTransparentBackground()
 
         with(binding) {
             btnCancel.setOnClickListener { dismiss() }
@@ -174,8 +174,8 @@ class MoreActionsDialogFragment :
     private fun setDialogDimensions() {
         // Example: a 1080 px wide screen gives a 1026 px wide dialog. The height is fixed at 300
         // dp whatever the content.
-        val width = getScreenWidth() * 0.95
-        val height = 300.getDp2px()
+        val width = screenWidth * 0.95
+        val height = 300.dp2px
 
         val params = WindowManager.LayoutParams()
         // copyFrom keeps the existing window attributes. Only width, height and gravity are

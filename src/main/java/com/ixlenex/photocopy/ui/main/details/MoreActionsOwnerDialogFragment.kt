@@ -20,8 +20,8 @@ import com.ixlenex.photocopy.ui.base.BaseDialogFragment
 import com.ixlenex.photocopy.ui.create.CreateActivity
 import com.ixlenex.photocopy.ui.main.MainViewModel
 import com.ixlenex.photocopy.ui.utils.DeeplinksUtil
-import com.ixlenex.photocopy.ui.utils.getDp2px
-import com.ixlenex.photocopy.ui.utils.getScreenWidth
+import com.ixlenex.photocopy.ui.utils.dp2px
+import com.ixlenex.photocopy.ui.utils.screenWidth
 import com.ixlenex.photocopy.ui.utils.setTransparentBackground
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -137,8 +137,8 @@ class MoreActionsOwnerDialogFragment :
     private fun setDialogDimensions() {
         // The dialog is 95% of the screen width, a fixed 220dp tall and anchored at the bottom.
         // For example, a 1080px-wide screen gives 1026px.
-        val screenWidth = getScreenWidth() * 0.95
-        val dialogHeight = getDp2px(220)
+        val screenWidth = screenWidth * 0.95
+        val dialogHeight = 220.dp2px
         val lp = WindowManager.LayoutParams()
         // Starting from the current attributes keeps every other window setting; only size and
         // gravity change.

@@ -69,7 +69,7 @@ class PhotoLocationViewFragment :
                 // in a raw resource file.
                 map.setMapStyle(
                     MapStyleOptions.loadRawResourceStyle(
-                        activity,
+                        requireActivity(),
                         R.raw.style_json
                     )
                 )

@@ -42,7 +42,7 @@ class FeedContainerFragment : BaseFragment<FragmentFeedContainerBinding>(R.layou
         tabLayoutMediator.attach()
         binding.viewPager.setCurrentItem(selectedTabPosition)
 
-        binding.tabLayout.tabIndicatorFullWidth = false
+        binding.tabLayout.isTabIndicatorFullWidth = false
     }
 
     /**

@@ -20,7 +20,7 @@ import com.ixlenex.photocopy.ui.base.BaseFragment
 import com.ixlenex.photocopy.ui.main.MainViewModel
 import com.ixlenex.photocopy.ui.main.clusterfeed.ClusterFeedAdapter
 import com.ixlenex.photocopy.ui.main.notifications.AnalyticEventType
-import com.ixlenex.photocopy.ui.utils.getDp2px
+import com.ixlenex.photocopy.ui.utils.dp2px
 import com.ixlenex.photocopy.ui.utils.observeCommandSafety
 import com.ixlenex.photocopy.ui.utils.postValueIntoMessageBar
 import io.reactivex.disposables.Disposable
@@ -108,7 +108,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>(R.layout.fragment_feed) {
         binding.srlSwipeToRefresh.apply {
             // The arguments are in dp and converted to px: the spinner moves from 40dp to 80dp,
             // and true scales it as it appears.
-            setProgressViewOffset(true, 40.getDp2px(), 80.getDp2px())
+            setProgressViewOffset(true, 40.dp2px, 80.dp2px)
             setOnRefreshListener {
                 mainViewModel.fetchFeedPosts(true)
             }
@@ -128,13 +128,13 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>(R.layout.fragment_feed) {
         with(binding.rvPosts) {
             this.layoutManager = layoutManager
             adapter = ClusterFeedAdapter(this@FeedFragment).apply {
-                setUserLocation(mainViewModel.getUserLocation())
-                setSelectedItemListener {
+                userLocation = mainViewModel.getUserLocation()
+                selectedItemListener = {
                     firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.ClusterOpened)
                     mainViewModel.setChosenPOst(it)
                     mainViewModel.openPostDetails()
                 }
-                setSelectedMoreListener {
+                selectedMoreListener = {
                     // The dialog depends on whether the post belongs to the signed-in user; "feed"
                     // is passed to both as the source.
                     if (it.owner!!.objectId == currentUser.objectId) {
@@ -150,12 +150,12 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>(R.layout.fragment_feed) {
                     }
                 }
 
-                setSelectedUserListener {
+                selectedUserListener = {
                     firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.FeedOwnerTapped)
                     mainViewModel.openUserDetails(it.objectId)
                 }
 
-                setSelectedLikeListener { objectId, isLiked ->
+                selectedLikeListener = { objectId, isLiked ->
                     if (isLiked) {
                         mainViewModel.increaseAnalytics(
                             AnalyticEventType.PHOTO_LIKE,

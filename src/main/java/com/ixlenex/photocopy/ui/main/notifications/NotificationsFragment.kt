@@ -47,7 +47,7 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>(R.layou
         binding.rvNotifications.apply {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             adapter = NotificationsAdapter().apply {
-                setHandlePushClick {
+                handlePushClick = {
                     // Only "Contest" notifications trigger an action; every other type is just
                     // logged.
                     when(it.type) {

@@ -89,7 +89,7 @@ class NotificationsRepository {
         }
     }
 
-    fun sendForm(winnerInfo: MutableMap<String, String>): Completable {
+    fun sendForm(winnerInfo: Map<String, String>): Completable {
         return Completable.create { emitter ->
             try{
                 if (!emitter.isDisposed) {

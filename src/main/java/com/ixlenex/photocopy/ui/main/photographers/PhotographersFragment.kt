@@ -50,7 +50,7 @@ class PhotographersFragment :
 
         // The location watcher is already attached, so restoring the saved text also runs
         // onTextChanged, and an empty value clears the place list.
-        binding.etLocation.setText(mainViewModel.proLocation)
+        binding.etLocation.setText(mainViewModel.getProLocation())
         binding.ivClose.setOnClickListener {
             this.searchResultState = false
             showHideSearch(false)
@@ -78,7 +78,7 @@ class PhotographersFragment :
 
     private fun initPlaces() {
         val predictionsAdapter = PlacesSearchPhotographersAdapter(requireContext()).apply {
-            setSelectedItemListener { prediction ->
+            selectedItemListener = { prediction ->
                 mainViewModel.onPhotographLocationClick(activity, prediction)
                 placesAdapter.setBuffer(null)
                 activity?.let {
@@ -118,7 +118,7 @@ class PhotographersFragment :
     private fun setupRv() {
         binding.rvUsers.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         binding.rvUsers.adapter = PhotographersAdapter().apply {
-            setSelectedItemListener { user: User? ->
+            selectedItemListener = selectedItemListener@{ user: User? ->
                 activity?.let {
                     if (it.isKeyboardOpened()) {
                         it.hideKeyboard()
@@ -129,7 +129,7 @@ class PhotographersFragment :
                 if (user != null) {
                     firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.PhotographerTapped)
                     mainViewModel.openUserDetails(user.objectId)
-                    return@setSelectedItemListener
+                    return@selectedItemListener
                 }
                 firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.BecomeProButtonTapped)
                 mainViewModel.openProFragment()
@@ -237,7 +237,7 @@ class PhotographersFragment :
             (binding.rvUsers.adapter as PhotographersAdapter).apply {
                 // Ads are shown only for non-pro accounts; notifyDataSetChanged rebinds rows that
                 // are already visible.
-                setNeedToShowAds(!currentUser.isProAccount)
+                needToShowAds = !currentUser.isProAccount
                 notifyDataSetChanged()
             }
         }

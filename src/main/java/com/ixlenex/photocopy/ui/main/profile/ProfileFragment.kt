@@ -110,12 +110,12 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_p
 
     override fun setupViewModel() {
         super.setupViewModel()
-        profileViewModel.viewState.currentUserPhotos.observeCommandSafety(this) {
+        observeCommandSafety(profileViewModel.viewState.currentUserPhotos) {
             userPhotoListIsEmpty = it.isEmpty()
             binding.layoutNoPhoto.root.isVisible = it.isEmpty()
             binding.viewPager.isVisible = it.isEmpty().not()
         }
-        mainViewModel.viewState.currentUser.observeCommandSafety(this) {
+        observeCommandSafety(mainViewModel.viewState.currentUser) {
             profileViewModel.getChosenUser(it.objectId)
             chosenUser = it
             userId = it.objectId
@@ -173,7 +173,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_p
             }
         }
 
-        mainViewModel.viewState.notificationsCount.observeCommandSafety(this) {
+        observeCommandSafety(mainViewModel.viewState.notificationsCount) {
             // The icon follows hasUnreadPushes(), not the emitted count.
             val icon = if (mainViewModel.hasUnreadPushes()) R.drawable.ic_notifications_new else R.drawable.ic_notifications
             binding.ivNotifications.setImageResource(icon)

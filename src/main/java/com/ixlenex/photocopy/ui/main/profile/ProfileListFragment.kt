@@ -19,8 +19,8 @@ class ProfileListFragment : BaseFragment<ProfileListFragmentBinding>(R.layout.pr
         super.onViewCreated(view, savedInstanceState)
         // Both view models are scoped to the activity, so this fragment shares their state with
         // other fragments in it.
-        mainViewModel = ViewModelProvider(requireActivity(), getViewModelFactory()).get(MainViewModel::class.java)
-        profileViewModel = ViewModelProvider(requireActivity(), getViewModelFactory()).get(ProfileViewModel::class.java)
+        mainViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(MainViewModel::class.java)
+        profileViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(ProfileViewModel::class.java)
         setupRv()
     }
 
@@ -45,7 +45,7 @@ class ProfileListFragment : BaseFragment<ProfileListFragmentBinding>(R.layout.pr
 
     override fun setupViewModel() {
         super.setupViewModel()
-        observeCommandSafety(this, profileViewModel.viewState.currentUserPhotos) { photos ->
+        observeCommandSafety(profileViewModel.viewState.currentUserPhotos) { photos ->
             (binding.rvPhotos.adapter as PhotoAdapter).setItems(photos)
         }
     }

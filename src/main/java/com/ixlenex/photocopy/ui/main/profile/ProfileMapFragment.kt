@@ -52,7 +52,7 @@ class ProfileMapFragment : BaseFragment<ProfileMapFragmentBinding>(R.layout.prof
             try {
                 map.setMapStyle(
                     MapStyleOptions.loadRawResourceStyle(
-                        activity as Context?,
+                        activity as Context,
                         R.raw.style_json
                     )
                 )

@@ -23,7 +23,7 @@ import com.ixlenex.photocopy.ui.main.profile.state.ProfileViewState
 import com.ixlenex.photocopy.ui.main.profile.state.ProfileViewStateImpl
 import com.ixlenex.photocopy.ui.utils.GeoDataUtils
 import com.ixlenex.photocopy.ui.utils.SingleLiveEvent
-import com.ixlenex.photocopy.ui.utils.getBoundsForCurrentLocation
+import com.ixlenex.photocopy.ui.utils.boundsForCurrentLocation
 import com.ixlenex.photocopy.ui.utils.plusAssign
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -134,7 +134,7 @@ class ProfileViewModel @Inject constructor(
                 // getLocationForMapRegion.
                 val result = Places.getGeoDataClient(context).getAutocompletePredictions(
                     text,
-                    getLocationForMapRegion().getBoundsForCurrentLocation(),
+                    getLocationForMapRegion().boundsForCurrentLocation,
                     typeFilter
                 )
 
@@ -182,11 +182,10 @@ class ProfileViewModel @Inject constructor(
 
                         _viewState.searchedLocationName.value =
                             withContext(Dispatchers.IO) {
-                                GeoDataUtils.getShortAddress(
-                                    Geocoder(context, Locale.UK),
+                                with(GeoDataUtils) { Geocoder(context, Locale.UK).getShortAddress(
                                     places[0].latLng.latitude,
                                     places[0].latLng.longitude
-                                )
+                                ) }
                             }
 
                         _viewState.searchedLocationPlaceId.value = selectedPlaceId.placeId

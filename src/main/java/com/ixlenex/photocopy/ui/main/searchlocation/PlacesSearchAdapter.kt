@@ -43,7 +43,7 @@ class PlacesSearchAdapter(val context: Context) : RecyclerView.Adapter<PlacesSea
                 val secondaryTitle = prediction.getSecondaryText(null)
                 holder.binding.tvPlacePrimaryTitle.text = "$title, $secondaryTitle"
             }
-        holder.binding.setVariable(BR.prediction, prediction)
+        holder.binding.setVariable(BR.place, prediction)
         holder.binding.setVariable(BR.position, position)
         // Applies prediction and position right away so a recycled row does not show the previous
         // item for a frame.

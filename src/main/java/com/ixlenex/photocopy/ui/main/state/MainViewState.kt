@@ -17,9 +17,9 @@ import com.ixlenex.photocopy.ui.utils.SingleLiveEvent
  * narrower subtype.
  */
 interface MainViewState {
-    val clusterPosts: LiveData<List<PhotoPost>>
-    val photoPostsVisible: LiveData<List<PhotoPost>>
-    val photoPostsFeed: LiveData<List<PhotoPost>>
+    val clusterPosts: LiveData<out List<PhotoPost>>
+    val photoPostsVisible: LiveData<out List<PhotoPost>>
+    val photoPostsFeed: LiveData<out List<PhotoPost>>
     val favoritePosts: LiveData<List<PhotoPost>>
     val chosenPost: LiveData<PhotoPost>
     val contests: LiveData<List<Contest>>

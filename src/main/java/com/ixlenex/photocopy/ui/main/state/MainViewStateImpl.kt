@@ -17,9 +17,9 @@ import com.ixlenex.photocopy.ui.utils.SingleLiveEvent
  * reads null until something is set.
  */
 class MainViewStateImpl : MainViewState {
-    override val clusterPosts = MutableLiveData<List<PhotoPost>>()
-    override val photoPostsVisible = MutableLiveData<List<PhotoPost>>()
-    override val photoPostsFeed = MutableLiveData<List<PhotoPost>>()
+    override val clusterPosts = MutableLiveData<MutableList<PhotoPost>>()
+    override val photoPostsVisible = MutableLiveData<MutableList<PhotoPost>>()
+    override val photoPostsFeed = MutableLiveData<MutableList<PhotoPost>>()
     override val chosenPost = MutableLiveData<PhotoPost>()
     override val contests = MutableLiveData<List<Contest>>()
     override val chosenContest = MutableLiveData<Contest>()

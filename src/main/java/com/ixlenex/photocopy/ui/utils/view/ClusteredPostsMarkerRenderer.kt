@@ -97,7 +97,7 @@ class ClusteredPostsMarkerRenderer(
                     // mImageView first.
                     icon = mIconGenerator.makeIcon()
                     if (marker.tag != null) {
-                        marker.setIcon(BitmapDescriptorFactory.fromBitmap(icon))
+                        marker.setIcon(BitmapDescriptorFactory.fromBitmap(icon!!))
                         marker.isVisible = true
                     }
                 }
@@ -128,7 +128,7 @@ class ClusteredPostsMarkerRenderer(
                     icon = mClusterIconGenerator.makeIcon(cluster.size.toString())
                     if (marker.tag != null) {
                         marker.setIcon(
-                            BitmapDescriptorFactory.fromBitmap(icon)
+                            BitmapDescriptorFactory.fromBitmap(icon!!)
                         )
                         marker.isVisible = true
                     }
@@ -143,11 +143,11 @@ class ClusteredPostsMarkerRenderer(
         mClusterIconGenerator.setContentView(multiProfile)
         // Removes the generator's default bubble so only the inflated layout appears.
         mClusterIconGenerator.setBackground(null)
-        mClusterImageView = multiProfile.findViewById(R.id.image)
+        mClusterImageView = multiProfile.findViewById(R.id.image)!!
 
         val singleProfile = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.cluster_item_pin, null)
         mIconGenerator.setContentView(singleProfile)
         mIconGenerator.setBackground(null)
-        mImageView = singleProfile.findViewById(R.id.image)
+        mImageView = singleProfile.findViewById(R.id.image)!!
     }
 }

@@ -12,9 +12,9 @@ import com.ixlenex.photocopy.ui.create.location.SearchLocationState
  * interface.
  */
 interface LocationViewState {
-    fun getLocation(): LiveData<Location>
-    fun getAddress(): LiveData<String>
-    fun getSearchState(): LiveData<SearchLocationState>
-    fun getPhotoHasNoLocation(): LiveData<Boolean>
-    fun getPlacesBuffer(): LiveData<AutocompletePredictionBufferResponse>
+    val location: LiveData<Location>
+    val address: LiveData<String>
+    val searchState: LiveData<SearchLocationState>
+    val photoHasNoLocation: LiveData<Boolean>
+    val placesBuffer: LiveData<AutocompletePredictionBufferResponse>
 }

@@ -15,30 +15,10 @@ class LocationViewStateImpl : LocationViewState {
     /**
      * No holder starts with a value, so observers receive nothing until one is first set.
      */
-    private val location = MutableLiveData<Location>()
-    private val address = MutableLiveData<String>()
-    private val searchState = MutableLiveData<SearchLocationState>()
-    private val photoHasNoLocation = MutableLiveData<Boolean>()
-    private val placesBuffer = MutableLiveData<AutocompletePredictionBufferResponse>()
+    override val location = MutableLiveData<Location>()
+    override val address = MutableLiveData<String>()
+    override val searchState = MutableLiveData<SearchLocationState>()
+    override val photoHasNoLocation = MutableLiveData<Boolean>()
+    override val placesBuffer = MutableLiveData<AutocompletePredictionBufferResponse>()
 
-
-    override fun getLocation(): MutableLiveData<Location> {
-        return location
-    }
-
-    override fun getAddress(): MutableLiveData<String> {
-        return address
-    }
-
-    override fun getSearchState(): MutableLiveData<SearchLocationState> {
-        return searchState
-    }
-
-    override fun getPhotoHasNoLocation(): MutableLiveData<Boolean> {
-        return photoHasNoLocation
-    }
-
-    override fun getPlacesBuffer(): MutableLiveData<AutocompletePredictionBufferResponse> {
-        return placesBuffer
-    }
 }

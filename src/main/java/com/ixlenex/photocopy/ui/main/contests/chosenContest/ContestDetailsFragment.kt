@@ -29,7 +29,7 @@ class ContestDetailsFragment : BaseFragment<FragmentContestDetailsBinding>(
         ownerProducer = { requireParentFragment() }
     )
 
-    private val currentUser: User by lazy { contestViewModel.getCurrentUser() }
+    private val currentUser: User? by lazy { contestViewModel.getCurrentUser() }
     /**
      * Read once on first access; later changes in the view model do not update this value.
      */

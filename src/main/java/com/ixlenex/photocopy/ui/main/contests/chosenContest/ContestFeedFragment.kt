@@ -40,8 +40,8 @@ class ContestFeedFragment :
      * These lazy values are read once, on first use; a later change to the chosen contest is not
      * picked up by this fragment.
      */
-    private val currentUser by lazy { contestViewModel.currentUser }
-    private val contest by lazy { contestViewModel.chosenContest }
+    private val currentUser by lazy { contestViewModel.getCurrentUser() }
+    private val contest by lazy { contestViewModel.getChosenContest() }
     private val isContestFinished by lazy { contest?.status == ContestStatus.FINISHED.value }
 
     private var pastVisiblesItems: Int = 0
@@ -55,7 +55,7 @@ class ContestFeedFragment :
         // This must run before setupRv, which reads userLocation and wires listeners to this view
         // model.
         mainViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[MainViewModel::class.java]
-        contestViewModel.fetchContestParticipants(forceOnline = true, isFinished = isContestFinished)
+        contestViewModel.fetchContestParticipants(isSwipeToRefresh = true, isContestFinished = isContestFinished)
 
         setupSwipeToRefresh()
         setupRv()
@@ -70,7 +70,7 @@ class ContestFeedFragment :
         binding.srlSwipeToRefresh.apply {
             setProgressViewOffset(true, 40.dp2px, 80.dp2px)
             setOnRefreshListener {
-                contestViewModel.fetchContestParticipants(forceOnline = true, isFinished = isContestFinished)
+                contestViewModel.fetchContestParticipants(isSwipeToRefresh = true, isContestFinished = isContestFinished)
             }
         }
     }
@@ -90,9 +90,9 @@ class ContestFeedFragment :
         val mAdapter: ClusterFeedAdapter =
             ClusterFeedAdapter(this).apply {
                 winners = contest?.winners
-                userLocation = mainViewModel.userLocation
+                userLocation = mainViewModel.getUserLocation()
                 selectedItemListener = { post ->
-                    mainViewModel.chosenPOst = post
+                    mainViewModel.setChosenPOst(post)
                     mainViewModel.openPostDetails()
                 }
                 // With no current user, the owner id is compared against an empty string, so the
@@ -135,7 +135,7 @@ class ContestFeedFragment :
                         // Do pagination.. i.e. fetch new data
 
                         contestViewModel.fetchContestParticipants(
-                            isFinished = isContestFinished
+                            isContestFinished = isContestFinished
                         )
                     }
                 }
@@ -158,11 +158,11 @@ class ContestFeedFragment :
     override fun setupViewModel() {
         super.setupViewModel()
 
-        observeCommandSafety(this, mainViewModel.viewState.infoBarMessageFeed) { message ->
+        observeCommandSafety(mainViewModel.viewState.infoBarMessageFeed) { message ->
             binding.tvInfoMessage.postValueIntoMessageBar(message!!)
         }
 
-        observeCommandSafety(this, contestViewModel.viewState.contestParticipants) { contestParticipants ->
+        observeCommandSafety(contestViewModel.viewState.contestParticipants) { contestParticipants ->
 
             if (contestParticipants.isEmpty()) {
                 // An empty participant list switches to the join-now tab and shows the empty-state
@@ -186,7 +186,7 @@ class ContestFeedFragment :
             if (lifecycle.currentState == Lifecycle.State.STARTED) {
                 scrollFeedToTop(pastVisiblesItems)
                 showSwipeToRefresh()
-                contestViewModel.fetchContestParticipants(forceOnline = true, isFinished = isContestFinished)
+                contestViewModel.fetchContestParticipants(isSwipeToRefresh = true, isContestFinished = isContestFinished)
             }
         }
     }

@@ -44,8 +44,8 @@ class ContestFragment :
         super.onViewCreated(view, savedInstanceState)
         // Activity-scoped, so the selected contest and current user are shared with other screens.
         // The contest view model below belongs to this fragment only.
-        mainViewModel = ViewModelProvider(requireActivity(), getViewModelFactory()).get(MainViewModel::class.java)
-        contestViewModel = ViewModelProvider(this, getViewModelFactory()).get(ContestViewModel::class.java)
+        mainViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(MainViewModel::class.java)
+        contestViewModel = ViewModelProvider(this, viewModelFactory).get(ContestViewModel::class.java)
         setupClickListeners()
         setupViewPager()
     }
@@ -79,7 +79,7 @@ class ContestFragment :
 
     private fun setupUI() {
         updateUi(ContestStatus.statusFromValue(contest.status))
-        setFadeEffect(binding.appbar, binding.imageView, 1.2f)
+        binding.appbar.setFadeEffect(binding.imageView, 1.2f)
         binding.root.let { view ->
             Glide.with(view)
                 .load(contest.preview?.url)
@@ -133,7 +133,7 @@ class ContestFragment :
     }
 
     fun updateUi(status: ContestStatus) {
-        val statusIds = status.getStatusIds()
+        val statusIds = getStatusIds(status)
 
         // With `context?.`, text becomes null when the fragment is not attached.
         binding.labelView.label.text = context?.getString(statusIds.labelTextId)
@@ -148,7 +148,7 @@ class ContestFragment :
     }
 
     fun updateTimerText(contest: Contest) {
-        val timerText = contest.startDate.getTimerText(contest.endDate)
+        val timerText = getTimerText(contest.startDate, contest.endDate)
         binding.timer.text = timerText
     }
 

@@ -11,7 +11,7 @@ import com.ixlenex.photocopy.databinding.FragmentContestResultsBinding
 import com.ixlenex.photocopy.ui.base.BaseFragment
 import com.ixlenex.photocopy.ui.main.MainViewModel
 import com.ixlenex.photocopy.ui.main.contests.ContestViewModel
-import com.ixlenex.photocopy.ui.utils.getDp2px
+import com.ixlenex.photocopy.ui.utils.dp2px
 import com.ixlenex.photocopy.ui.utils.observeCommandSafety
 
 class ContestResultsFragment :
@@ -40,7 +40,7 @@ class ContestResultsFragment :
 
     private fun setupSwipeToRefresh() {
         binding.srlSwipeToRefresh.apply {
-            setProgressViewOffset(true, getDp2px(40), getDp2px(80))
+            setProgressViewOffset(true, 40.dp2px, 80.dp2px)
             setOnRefreshListener {
                 contestViewModel.fetchContestResults(true)
             }
@@ -59,8 +59,8 @@ class ContestResultsFragment :
         val llm = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.rvResults.layoutManager = llm
         binding.rvResults.adapter = ContestResultsAdapter().apply {
-            this.setSelectedItemListener {
-                mainViewModel.chosenPOst = it
+            this.selectedItemListener = {
+                mainViewModel.setChosenPOst(it)
                 mainViewModel.openPostDetails()
             }
         }
@@ -90,7 +90,7 @@ class ContestResultsFragment :
         super.setupViewModel()
 
         with(contestViewModel.viewState) {
-            observeCommandSafety(this@ContestResultsFragment, contestResults) {
+            this@ContestResultsFragment.observeCommandSafety(contestResults) {
                 (binding.rvResults.adapter as ContestResultsAdapter).setData(it)
                 // Each delivered result list reopens paging, including one from a refresh.
                 canLoad = true

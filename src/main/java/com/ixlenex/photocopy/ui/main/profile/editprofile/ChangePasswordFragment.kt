@@ -114,7 +114,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(R.lay
         profileViewModel.viewState.run {
             // The same flag drives both the error label and the underline colour, so they always
             // change together.
-            observeCommandSafety(this@ChangePasswordFragment, oldPassError) {
+            this@ChangePasswordFragment.observeCommandSafety(oldPassError) {
                 binding.tvErrorOldPass.visibility = if (it) View.VISIBLE else View.GONE
                 if (it) {
                     binding.errorUnderline1.background =
@@ -132,7 +132,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(R.lay
                         )
                 }
             }
-            observeCommandSafety(this@ChangePasswordFragment, newPassError) {
+            this@ChangePasswordFragment.observeCommandSafety(newPassError) {
                 binding.tvErrorNewPass.visibility = if (it) View.VISIBLE else View.GONE
                 if (it) {
                     binding.errorUnderline2.background =
@@ -150,7 +150,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(R.lay
                         )
                 }
             }
-            observeCommandSafety(this@ChangePasswordFragment, confirmPassError) {
+            this@ChangePasswordFragment.observeCommandSafety(confirmPassError) {
                 binding.tvErrorConfirmPass.visibility = if (it) View.VISIBLE else View.GONE
                 if (it) {
                     binding.errorUnderline3.background =
@@ -169,7 +169,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(R.lay
                 }
             }
             // A false value is taken as the end of processing and closes the screen.
-            observeCommandSafety(this@ChangePasswordFragment, sessionProcessing) {
+            this@ChangePasswordFragment.observeCommandSafety(sessionProcessing) {
                 if (!it) {
                     // The keyboard is hidden before going back so it does not stay open over the
                     // previous screen.

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
+import com.parse.ParseException
 import com.parse.ParseFile
 import com.parse.ParseGeoPoint
 import com.parse.ParseUser
@@ -97,7 +98,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(R.layout.fr
         }
 
         binding.layout.setOnClickListener {
-            activity?.let { if (isKeyboardOpened(it)) it.hideKeyboard() }
+            activity?.let { if (it.isKeyboardOpened()) it.hideKeyboard() }
         }
     }
 
@@ -118,7 +119,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(R.layout.fr
                 // The stored price only changes for pro accounts with a non-empty price field.
                 // Otherwise the previous value stays on the user.
                 if (currentUser.isProAccount && binding.layoutPro.tvPrice.text.toString().isNotEmpty()) {
-                    currentUser.price = getAmount(binding.layoutPro.tvPrice.text.toString())
+                    currentUser.price = binding.layoutPro.tvPrice.text.toString().getAmount()
                 }
                 currentUser.proDescriptionText = binding.tvDesc.text.toString()
                 // The lowercased, trimmed copy is what nickname searches match against. The
@@ -131,7 +132,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(R.layout.fr
                 }
                 mainViewModel.saveCurrentUser(currentUser)
                 activity?.apply {
-                    if (isKeyboardOpened(this)) {
+                    if (isKeyboardOpened()) {
                         hideKeyboard()
                     }
                 }
@@ -206,10 +207,10 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(R.layout.fr
         val bytes = requireContext().readBytes(uri)
         // The file is always named "image.png", whatever the picked content is.
         val parseFile = ParseFile("image.png", bytes)
-        parseFile.saveInBackground {
+        parseFile.saveInBackground { e: ParseException? ->
             // The avatar is only swapped on a successful upload (null exception) and only while
             // the fragment is still attached to an activity.
-            if (it == null && activity != null) {
+            if (e == null && activity != null) {
                 userPhoto = parseFile
                 Glide.with(this).load(parseFile.url).apply(RequestOptions().transform(CircleCrop()))
                         .placeholder(R.drawable.ic_no_avatar_small)

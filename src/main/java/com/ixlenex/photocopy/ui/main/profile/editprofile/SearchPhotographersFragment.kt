@@ -57,7 +57,7 @@ class SearchPhotographersFragment :
         })
 
         binding.etLocation.requestFocus()
-        showKeyboard(requireActivity())
+        requireActivity().showKeyboard()
 
         binding.ivClose.setOnClickListener {
             // Clears the shown results along with the query.
@@ -65,7 +65,7 @@ class SearchPhotographersFragment :
             binding.etLocation.setText("")
         }
 
-        binding.toolbar.ivBack.setOnClickListener {
+        binding.toolbar?.ivBack?.setOnClickListener {
             placesAdapter.setBuffer(null)
             activity?.onBackPressed()
         }
@@ -80,7 +80,7 @@ class SearchPhotographersFragment :
 
     private fun initPlaces() {
         placesAdapter = PlacesSearchPhotographersAdapter(requireContext())
-        placesAdapter.setSelectedItemListener {
+        placesAdapter.selectedItemListener = {
             profileViewModel.onPhotographLocationClick(activity, it)
             activity?.onBackPressed()
         }
@@ -96,9 +96,8 @@ class SearchPhotographersFragment :
     override fun setupViewModel() {
         super.setupViewModel()
         profileViewModel.viewState.apply {
-            observeCommandSafety(
-                lifecycleOwner = this@SearchPhotographersFragment,
-                liveData = placesPhotographersBuffer
+            this@SearchPhotographersFragment.observeCommandSafety(
+                data = placesPhotographersBuffer
             ) {
                 // Empties the recycled view pool before the new results are bound.
                 clearPlaces()

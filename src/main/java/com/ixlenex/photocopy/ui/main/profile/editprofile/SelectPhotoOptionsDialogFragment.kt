@@ -23,8 +23,8 @@ import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.DialogChoosePhotoLayoutBinding
 import com.ixlenex.photocopy.ui.base.BaseDialogFragment
 import com.ixlenex.photocopy.ui.main.profile.ProfileViewModel
-import com.ixlenex.photocopy.ui.utils.getDp2px
-import com.ixlenex.photocopy.ui.utils.getScreenWidth
+import com.ixlenex.photocopy.ui.utils.dp2px
+import com.ixlenex.photocopy.ui.utils.screenWidth
 import com.ixlenex.photocopy.ui.utils.observeCommandSafety
 import com.ixlenex.photocopy.ui.utils.setTransparentBackground
 import java.io.File
@@ -46,7 +46,7 @@ class SelectPhotoOptionsDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel =
             ViewModelProvider(requireActivity(), viewModelFactory).get(ProfileViewModel::class.java)
-        setTransparentBackground(this)
+        setTransparentBackground()
 
         binding.btnCancel.setOnClickListener { dismiss() }
         binding.tvCamera.setOnClickListener {
@@ -66,8 +66,8 @@ class SelectPhotoOptionsDialogFragment :
     private fun setDialogDimensions() {
         // Width is 95% of the screen, height a fixed 180dp, pinned to the bottom; e.g. a
         // 1080px-wide screen gives 1026px.
-        val width = getScreenWidth() * 0.95
-        val height = 180.getDp2px()
+        val width = screenWidth * 0.95
+        val height = 180.dp2px
         val params = WindowManager.LayoutParams()
         // copyFrom keeps the window's existing attributes, so only width, height and gravity
         // change.
@@ -181,10 +181,9 @@ class SelectPhotoOptionsDialogFragment :
         super.setupViewModel()
         viewModel.viewState.apply {
             // Closes the dialog once a photo path has been published.
-            observeCommandSafety(
-                lifecycleOwner = this@SelectPhotoOptionsDialogFragment,
-                liveData = selectedPhotoPath,
-                observer = {
+            this@SelectPhotoOptionsDialogFragment.observeCommandSafety(
+                data = selectedPhotoPath,
+                action = {
                     dismiss()
                 }
             )

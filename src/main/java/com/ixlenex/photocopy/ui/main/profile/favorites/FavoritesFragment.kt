@@ -57,9 +57,9 @@ class FavoritesFragment :
             )
         )
         binding.rvFavs.adapter = PhotoAdapter().apply {
-            setSelectedItemListener {
+            selectedItemListener = {
                 // The chosen post is stored before navigating so the details screen can read it.
-                mainViewModel.chosenPOst = it
+                mainViewModel.setChosenPOst(it)
                 mainViewModel.openPostDetails()
             }
         }

@@ -17,8 +17,8 @@ import com.ixlenex.photocopy.ui.base.BaseDialogFragment
 import com.ixlenex.photocopy.ui.main.MainViewModel
 import com.ixlenex.photocopy.ui.main.profile.ProfileViewModel
 import com.ixlenex.photocopy.ui.utils.DeeplinksUtil
-import com.ixlenex.photocopy.ui.utils.getDp2px
-import com.ixlenex.photocopy.ui.utils.getScreenWidth
+import com.ixlenex.photocopy.ui.utils.dp2px
+import com.ixlenex.photocopy.ui.utils.screenWidth
 import com.ixlenex.photocopy.ui.utils.setTransparentBackground
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -99,9 +99,9 @@ class MoreActionsOtherUserDialogFragment :
     }
 
     private fun setDialogDimensions() {
-        val dialogHeight = getDp2px(200)
+        val dialogHeight = 200.dp2px
         // For example, a 1080 px wide screen gives 1026 px, truncated by toInt.
-        val dialogWith = getScreenWidth() * 0.95
+        val dialogWith = screenWidth * 0.95
         val lp = WindowManager.LayoutParams()
         // Copying the current attributes keeps the window's other settings, so only width, height
         // and gravity are overridden.

@@ -99,7 +99,7 @@ class PhotocopyProFragment : BaseFragment<FragmentProBinding>(R.layout.fragment_
     override fun setupViewModel() {
         super.setupViewModel()
 
-        observeCommandSafety(this, mainViewModel.viewState.subscriptionDetails) {
+        observeCommandSafety(mainViewModel.viewState.subscriptionDetails) {
             subscriptionDetails = it
             // Needs at least two entries: elementAt throws otherwise. Values are read in the same
             // order as keys in chooseSubscription, so price and product line up.
@@ -112,7 +112,7 @@ class PhotocopyProFragment : BaseFragment<FragmentProBinding>(R.layout.fragment_
             binding.tvThreeMonthsFull.text = "$trimester_price per month"
         }
 
-        observeCommandSafety(this, mainViewModel.viewState.currentUser) {
+        observeCommandSafety(mainViewModel.viewState.currentUser) {
             // Once the user is pro, the flow moves on to the welcome onboarding.
             if (it.isProAccount) {
                 mainViewModel.openWelcomeOnBoard()

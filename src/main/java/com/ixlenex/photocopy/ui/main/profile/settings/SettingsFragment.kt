@@ -64,7 +64,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
     }
 
     private fun setToolbar(){
-        with(binding.toolbar) {
+        binding.toolbar?.run {
             tvHeader.text = getString(R.string.settings)
             ivBack.setOnClickListener { activity?.onBackPressed() }
         }

@@ -20,7 +20,7 @@ interface ProfileViewState {
 
     val currentUser : LiveData<User>
 
-    val currentUserPhotos: LiveData<List<PhotoPost>>
+    val currentUserPhotos: LiveData<out List<PhotoPost>>
 
     val oldPassError: LiveData<Boolean>
 

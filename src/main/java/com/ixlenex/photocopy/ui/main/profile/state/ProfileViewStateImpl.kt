@@ -20,7 +20,7 @@ class ProfileViewStateImpl: ProfileViewState {
 
     override val currentUser = MutableLiveData<User>()
 
-    override val currentUserPhotos = MutableLiveData<List<PhotoPost>>()
+    override val currentUserPhotos = MutableLiveData<MutableList<PhotoPost>>()
 
     override val oldPassError = MutableLiveData<Boolean>()
 
