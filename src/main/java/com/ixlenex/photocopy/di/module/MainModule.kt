@@ -14,6 +14,7 @@ import com.ixlenex.photocopy.ui.main.details.MoreActionsDialogFragment
 import com.ixlenex.photocopy.ui.main.details.MoreActionsOwnerDialogFragment
 import com.ixlenex.photocopy.ui.main.details.PhotoLocationViewFragment
 import com.ixlenex.photocopy.ui.main.details.photocapture.PhotoCopyFragment
+import com.ixlenex.photocopy.ui.main.details.photocapture.PhotoPreviewFragment
 import com.ixlenex.photocopy.ui.main.feed.FeedContainerFragment
 import com.ixlenex.photocopy.ui.main.feed.FeedFragment
 import com.ixlenex.photocopy.ui.main.notifications.NotificationsFragment
@@ -74,6 +75,9 @@ abstract class MainModule {
 
     @ContributesAndroidInjector
     internal abstract fun contributePhotoCopyFragment(): PhotoCopyFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun contributePhotoPreviewFragment(): PhotoPreviewFragment
 
     @ContributesAndroidInjector
     internal abstract fun contributePhotoLocationViewFragment(): PhotoLocationViewFragment
