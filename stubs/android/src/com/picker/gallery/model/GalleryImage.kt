@@ -1,7 +1,7 @@
 /*
  * Stand-in for the image model of the GalleryPicker library (com.picker.gallery), which no package
  * registry here serves. Only the model the app uses: the app runs its own MediaStore query and
- * fills it with the column values (LibraryViewModel). An image's album is its bucket.
+ * fills it with the column values (LibraryViewModel).
  */
 package com.picker.gallery.model
 
@@ -15,6 +15,5 @@ data class GalleryImage(
     val WIDTH: String?,
     val BUCKET_DISPLAY_NAME: String?,
     val DATE_TAKEN: String?,
-    val CONTENT_URI: String?,
-    val ALBUM_NAME: String? = BUCKET_DISPLAY_NAME
+    val ALBUM_NAME: String?
 )

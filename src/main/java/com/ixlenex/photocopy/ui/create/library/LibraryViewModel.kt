@@ -131,8 +131,6 @@ class LibraryViewModel @Inject constructor() : ViewModel() {
                 val width = cursor.getString(widthColumn)
                 val height = cursor.getString(heightColumn)
                 val mimeType = cursor.getString(mimeTypeColumn)
-                // CONTENT_URI receives the bucket display name read above.
-                val contentUri = bucketDisplayName
                 val image = GalleryImage(
                     _ID = id,
                     DATA = data,
@@ -143,7 +141,7 @@ class LibraryViewModel @Inject constructor() : ViewModel() {
                     WIDTH = width,
                     BUCKET_DISPLAY_NAME = bucketDisplayName,
                     DATE_TAKEN = dateTaken,
-                    CONTENT_URI = contentUri
+                    ALBUM_NAME = bucketDisplayName
                 )
                 imageList += image
             }
