@@ -39,7 +39,7 @@ class GalleryAdapter :
         holder.binding.apply {
             val galleryImage = getItem(position)
             // 4 and 10 are the generated binding ids of the view model and gallery image variables
-            setVariable(4, libraryViewModel)
+            setVariable(4, this@GalleryAdapter.libraryViewModel)
             setVariable(10, galleryImage)
             executePendingBindings()
             // The same grey fill shows while loading and when loading fails.

@@ -104,7 +104,7 @@ class LibraryFragment : BaseFragment<FragmentLibraryBinding>(R.layout.fragment_l
 
         binding.apply {
             // 4 is the generated binding id of the layout's view model variable
-            setVariable(4, libraryViewModel)
+            setVariable(4, this@LibraryFragment.libraryViewModel)
             executePendingBindings()
         }
 

@@ -31,7 +31,7 @@ class RegistrationFragment :
 
         with(binding) {
             // data binding variable id of the view model
-            setVariable(14, registrationViewModel)
+            setVariable(14, this@RegistrationFragment.registrationViewModel)
             // Applies the view model now instead of on the next frame, so bound views hold values
             // before the listeners below.
             executePendingBindings()

@@ -1,0 +1,36 @@
+package com.ixlenex.photocopy
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+
+/**
+ * Runs the main looper until [done] holds: Parse and Rx deliver their results there, from the
+ * network threads that talk to the backend (scripts/backend.sh).
+ */
+fun waitUntil(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(25)
+    }
+    fail("Timed out waiting for $what")
+}
+
+fun uniqueEmail() = "user-${UUID.randomUUID().toString().take(12)}@test.local"
+
+/** The visible view under [root] that shows [text], as a user would find it. */
+fun View.withText(text: CharSequence): View {
+    if (this is TextView && this.text.toString() == text.toString() && isShown) return this
+    if (this is ViewGroup) {
+        for (i in 0 until childCount) {
+            runCatching { return getChildAt(i).withText(text) }
+        }
+    }
+    throw NoSuchElementException("No view shows \"$text\"")
+}
