@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ixlenex.photocopy.model.User
+import com.parse.ParseUser
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
@@ -23,6 +25,20 @@ fun waitUntil(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
 }
 
 fun uniqueEmail() = "user-${UUID.randomUUID().toString().take(12)}@test.local"
+
+const val PASSWORD = "secret-123"
+
+/** A new account on the backend, its username the returned email; logged out unless [loggedIn]. */
+fun registeredUser(loggedIn: Boolean = false): String {
+    val email = uniqueEmail()
+    User().apply {
+        username = email
+        setEmail(email)
+        setPassword(PASSWORD)
+    }.signUp()
+    if (!loggedIn) ParseUser.logOut()
+    return email
+}
 
 /** The visible view under [root] that shows [text], as a user would find it. */
 fun View.withText(text: CharSequence): View {

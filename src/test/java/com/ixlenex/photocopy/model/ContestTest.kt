@@ -1,27 +1,17 @@
 package com.ixlenex.photocopy.model
 
-import android.app.Application
 import com.ixlenex.photocopy.ui.main.contests.ContestStatus
 import com.ixlenex.photocopy.ui.main.contests.chosenContest.ContestTabPosition
-import com.parse.ParseObject
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ContestTest {
-
-    @Before
-    fun register() {
-        ParseObject.registerSubclass(Contest::class.java)
-    }
 
     @Test
     fun statusIsLookedUpByItsStoredValue() {

@@ -7,6 +7,8 @@ import android.widget.TextView
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.User
 import com.ixlenex.photocopy.ui.main.MainActivity
+import com.ixlenex.photocopy.PASSWORD
+import com.ixlenex.photocopy.registeredUser
 import com.ixlenex.photocopy.uniqueEmail
 import com.ixlenex.photocopy.waitUntil
 import com.ixlenex.photocopy.withText
@@ -27,8 +29,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
 
-    private val password = "secret-123"
-
     @Before
     fun loggedOut() {
         ParseUser.logOut()
@@ -38,7 +38,7 @@ class LoginJobsTest {
     fun registeringOpensTheMainScreen() {
         val email = uniqueEmail()
         val login = openLoginScreen(R.string.login_create_account)
-        submit(login, email, password)
+        submit(login, email, PASSWORD)
 
         val main = waitForMainScreen(login)
         assertEquals(email, ParseUser.getCurrentUser().email)
@@ -49,7 +49,7 @@ class LoginJobsTest {
     fun loggingInOpensTheMainScreen() {
         val email = registeredUser()
         val login = openLoginScreen(R.string.login_log_in)
-        submit(login, email, password)
+        submit(login, email, PASSWORD)
 
         waitForMainScreen(login)
         assertEquals(email, ParseUser.getCurrentUser().username)
@@ -59,7 +59,7 @@ class LoginJobsTest {
     fun aWrongPasswordShowsParsesMessage() {
         val email = registeredUser()
         val login = openLoginScreen(R.string.login_log_in)
-        submit(login, email, "not-$password")
+        submit(login, email, "not-$PASSWORD")
 
         val error = screen(login).findViewById<TextView>(R.id.tv_error)
         waitUntil("the error message") { error.text.isNotEmpty() }
@@ -139,17 +139,6 @@ class LoginJobsTest {
         }
         assertEquals(MainActivity::class.java.name, started!!.component?.className)
         return started!!
-    }
-
-    private fun registeredUser(loggedIn: Boolean = false): String {
-        val email = uniqueEmail()
-        User().apply {
-            username = email
-            setEmail(email)
-            setPassword(password)
-        }.signUp()
-        if (!loggedIn) ParseUser.logOut()
-        return email
     }
 
     private fun mails() = File("target/mail").listFiles()?.toList() ?: emptyList()
