@@ -702,9 +702,7 @@ class MainViewModel @Inject constructor(
                             compositeDisposable += postsRepository.searchPhotographersInLocation(places.get(0).latLng)
                                 .observeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe { photographers ->
-                                    _viewState.photographers.value = photographers
-                                }
+                                .subscribe(PhotographersByPlaceSorter(this, that))
                         } catch(e: RuntimeException) {
                             e.message?.also {
                                 Log.e(TAG, it)

@@ -187,6 +187,12 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
       edit = it
     }
 
+    observeCommandSafety(detailsViewModel.viewState.month) {
+      // A month picked in the month picker.
+      binding.tvTime.text = it
+      dialog?.dismiss()
+    }
+
     observeCommandSafety(detailsViewModel.viewState.description) { description ->
       activity?.let {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -201,7 +207,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
     val ratio = (bitmap.height / bitmap.width.toDouble())
     if (ratio > 1.0) {
       binding.ivImage.layoutParams.width = screenWidth
-      binding.ivImage.layoutParams.height = (((ratio * 100).roundToInt()) * bitmap.height) / 100
+      binding.ivImage.layoutParams.height = (((ratio * 100).roundToInt()) * screenWidth) / 100
     } else {
       binding.ivImage.layoutParams.width = screenWidth
       // Keeps the aspect ratio at screen width. For example, a 2000×1000 bitmap on a 1080 px
