@@ -108,6 +108,10 @@ class AppAnalyticsService {
             AnalyticEventType.PHOTO_UNLIKE -> {
                 // a new record has nothing to decrease
             }
+            AnalyticEventType.PHOTO_VIEW -> {
+                event.photoviewViewers = arrayListOf(targetUserId)
+                event.photoViewCount = 1
+            }
             AnalyticEventType.INSTAGRAM_VIEW -> {
                 // The list and the count start in step, with one viewer and a count of 1, matching
                 // what setByType keeps afterwards.
