@@ -646,8 +646,8 @@ class MainViewModel @Inject constructor(
 
     private fun updatePlaces(context: Context, response: AutocompletePredictionBufferResponse?) {
         response?.also { that ->
-            // places whose secondary text occurs more than once
-            val duplicatePlaces = that.groupingBy { it.getSecondaryText(null) }.eachCount().filter { it.value > 1 }.keys
+            // places whose primary text occurs more than once
+            val duplicatePlaces = that.groupingBy { it.getPrimaryText(null) }.eachCount().filter { it.value > 1 }.keys
 
             if (duplicatePlaces.isNotEmpty()) {
                 Places
