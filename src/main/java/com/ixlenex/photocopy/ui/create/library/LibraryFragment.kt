@@ -1,5 +1,6 @@
 package com.ixlenex.photocopy.ui.create.library
 
+import android.Manifest.permission.ACCESS_MEDIA_LOCATION
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.content.Intent
@@ -32,7 +33,6 @@ import com.ixlenex.photocopy.ui.utils.hasMediaLocationPermission
 import com.ixlenex.photocopy.ui.utils.hasSdkHigherThan
 import com.ixlenex.photocopy.ui.utils.navigateToFragmentWithBackStackWithFade
 import com.ixlenex.photocopy.ui.utils.observeCommandSafety
-import com.ixlenex.photocopy.ui.utils.requestMediaLocationPermission
 import com.ixlenex.photocopy.ui.utils.setFadeEffect
 import com.ixlenex.photocopy.ui.utils.view.SpacesItemDecoration
 
@@ -210,8 +210,8 @@ class LibraryFragment : BaseFragment<FragmentLibraryBinding>(R.layout.fragment_l
                 }
             }
         } else {
-            // 300 is the request code handled in onRequestPermissionsResult
-            requestMediaLocationPermission(requireActivity(), REQUEST_PERMISSION_MEDIA_ACCESS)
+            // Asked through the fragment, so its onRequestPermissionsResult gets the answer.
+            requestPermissions(arrayOf(ACCESS_MEDIA_LOCATION), REQUEST_PERMISSION_MEDIA_ACCESS)
         }
     }
 
