@@ -1,0 +1,6 @@
+/* Part of the Google Play Billing Library stand-in: see BillingClient.java. */
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}
