@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/generated-sources/r"
-stamp=$T/aar/.prepared
+stamp=$T/classes/.android-prepared
 
 changed=$(find "$T/aar" -maxdepth 1 -name '*.aar' -newer "$stamp" 2>/dev/null | head -1 || true)
 [ -f "$stamp" ] || changed=yes

@@ -45,7 +45,7 @@ class LoginRepository {
                 if (!emitter.isDisposed) {
                     val user = User()
                     user.username = email
-                    user.email = email
+                    user.setEmail(email)
                     user.setPassword(password)
                     user.signUpInBackground { e: ParseException? ->
                         if (e == null) {

@@ -17,10 +17,10 @@ class AppAnalytics : ParseObject() {
             put("userId", value!!)
         }
 
-    var profileViewCount: Number
+    var profileViewCount: Number?
         get() = getNumber("profileViewCount")
         set(value) {
-           put("profileViewCount", value)
+           put("profileViewCount", value!!)
         }
 
     /**
@@ -62,10 +62,10 @@ class AppAnalytics : ParseObject() {
             put("instagramViewViewers", value)
         }
 
-    var favoriteCount: Number
+    var favoriteCount: Number?
         get() = getNumber("favoriteCount")
         set(value) {
-            put("favoriteCount", value)
+            put("favoriteCount", value!!)
         }
 
     var profileViewViewers: ArrayList<String?>
@@ -76,31 +76,31 @@ class AppAnalytics : ParseObject() {
             put("profileViewViewers", value)
         }
 
-    var photoframeCount: Number
+    var photoframeCount: Number?
         get() = getNumber("photoframeCount")
         set(value) {
-            put("photoframeCount", value)
+            put("photoframeCount", value!!)
         }
 
-    var instagramViewCount: Number
+    var instagramViewCount: Number?
         get() = getNumber("instagramViewCount")
         set(value) {
-            put("instagramViewCount", value)
+            put("instagramViewCount", value!!)
         }
 
-    var photoViewCount: Number
+    var photoViewCount: Number?
         get() = getNumber("photoViewCount")
         set(value) {
-            put("photoViewCount", value)
+            put("photoViewCount", value!!)
         }
 
     /**
      * This property is stored under the key "likesCount".
      */
-    var profileLikesCount: Number
+    var profileLikesCount: Number?
         get() = getNumber("likesCount")
         set(value) {
-            put("likesCount", value)
+            put("likesCount", value!!)
         }
 
 }

@@ -18,10 +18,10 @@ class Contest : ParseObject(), Serializable {
     val description: String
         get() = getString("descriptionText")
 
-    val startDate: Date
+    val startDate: Date?
         get() = getDate("startDate")
 
-    val endDate: Date
+    val endDate: Date?
         get() = getDate("endDate")
 
     val preview: ParseFile

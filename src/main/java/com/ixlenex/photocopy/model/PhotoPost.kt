@@ -25,10 +25,10 @@ class PhotoPost : ParseObject(), ClusterItem {
             put("deviceModel", value)
         }
 
-    var location: ParseGeoPoint
+    var location: ParseGeoPoint?
         get() = getParseGeoPoint("location")
         set(value) {
-            put("location", value)
+            put("location", value!!)
         }
 
     var locationAddress: String
@@ -140,8 +140,8 @@ class PhotoPost : ParseObject(), ClusterItem {
         }
 
     override fun getPosition(): LatLng {
-        // A post with no stored location throws here, because location is declared non-null.
-        return LatLng(location.latitude, location.longitude)
+        // A post with no stored location throws here.
+        return LatLng(location!!.latitude, location!!.longitude)
     }
 
     override fun getTitle(): String {

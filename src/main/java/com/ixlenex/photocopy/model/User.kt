@@ -39,25 +39,24 @@ class User : ParseUser() {
     }
 
     /**
-     * These String getters put platform-typed values into non-null types, so a missing field
-     * throws instead of returning null.
+     * A missing field reads as null.
      */
-    var socialImageUrl: String
+    var socialImageUrl: String?
         get() = getString(SOCIAL_IMAGE)
-        set(value) = put(SOCIAL_IMAGE, value)
+        set(value) = put(SOCIAL_IMAGE, value!!)
 
-    var fullName: String
+    var fullName: String?
         get() = getString(USER_NAME)
-        set(value) = put(USER_NAME, value)
-    var nickName: String
+        set(value) = put(USER_NAME, value!!)
+    var nickName: String?
         get() = getString(USER_NICKNAME)
-        set(value) = put(USER_NICKNAME, value)
+        set(value) = put(USER_NICKNAME, value!!)
     override fun setEmail(value: String) = put(EMAIL_KEY, value)
-    override fun getEmail(): String = getString(EMAIL_KEY)
+    override fun getEmail(): String? = getString(EMAIL_KEY)
 
-    var proInstagram: String
+    var proInstagram: String?
         get() = getString(INSTAGRAM_KEY)
-        set(value) = put(INSTAGRAM_KEY, value)
+        set(value) = put(INSTAGRAM_KEY, value!!)
 
     /**
      * Assigning null to this or any other nullable property below throws at the !!, so these
@@ -90,17 +89,17 @@ class User : ParseUser() {
         get() = get(BLOCKED_USERS) as ArrayList<User>? ?: ArrayList()
         set(value) = put(BLOCKED_USERS, value)
 
-    var proLocation: String
+    var proLocation: String?
         get() = getString(PRO_LOCATION_KEY)
-        set(value) = put(PRO_LOCATION_KEY, value)
+        set(value) = put(PRO_LOCATION_KEY, value!!)
 
-    var proDescriptionText: String
+    var proDescriptionText: String?
         get() = getString(PRO_DESCRIPTION_KEY)
-        set(value) = put(PRO_DESCRIPTION_KEY, value)
+        set(value) = put(PRO_DESCRIPTION_KEY, value!!)
 
-    var price: String
+    var price: String?
         get() = getString(PRICE_KEY)
-        set(value) = put(PRICE_KEY, value)
+        set(value) = put(PRICE_KEY, value!!)
 
     var photocopies: ArrayList<String>
         get() = get(PHOTOCOPIES_KEY) as ArrayList<String>? ?: ArrayList()
@@ -114,9 +113,9 @@ class User : ParseUser() {
         get() = getParseGeoPoint(PRO_LOCATION_POINT)
         set(value) = put(PRO_LOCATION_POINT, value!!)
 
-    var proLocationPlaceId: String
+    var proLocationPlaceId: String?
         get() = getString(PRO_LOCATION_PLACE_ID)
-        set(value) = put(PRO_LOCATION_PLACE_ID, value)
+        set(value) = put(PRO_LOCATION_PLACE_ID, value!!)
 
     var searchNickName: String?
         get() = getString(SEARCH_NICK_NAME)

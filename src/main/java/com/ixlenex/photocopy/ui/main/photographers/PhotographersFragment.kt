@@ -15,6 +15,7 @@ import com.ixlenex.photocopy.ui.base.BaseFragment
 import com.ixlenex.photocopy.ui.main.MainViewModel
 import com.ixlenex.photocopy.ui.utils.hideKeyboard
 import com.ixlenex.photocopy.ui.utils.isKeyboardOpened
+import com.ixlenex.photocopy.ui.utils.observeCommand
 import com.ixlenex.photocopy.ui.utils.observeCommandSafety
 import com.ixlenex.photocopy.ui.utils.setTextWithDisabledTextWatcher
 
@@ -242,7 +243,7 @@ class PhotographersFragment :
             }
         }
 
-        observeCommandSafety(mainViewModel.viewState.placesPhotographersBuffer) {
+        observeCommand(mainViewModel.viewState.placesPhotographersBuffer) {
             placesAdapter.setBuffer(it)
             // A null buffer means no predictions, so the place list is hidden.
             binding.rvPlaces.visibility = if (it == null) {
