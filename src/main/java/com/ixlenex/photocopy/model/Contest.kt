@@ -24,7 +24,7 @@ class Contest : ParseObject(), Serializable {
     val endDate: Date?
         get() = getDate("endDate")
 
-    val preview: ParseFile
+    val preview: ParseFile?
         get() = getParseFile("preview")
 
     val type: Int

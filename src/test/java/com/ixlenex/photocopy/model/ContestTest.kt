@@ -2,6 +2,8 @@ package com.ixlenex.photocopy.model
 
 import com.ixlenex.photocopy.ui.main.contests.ContestStatus
 import com.ixlenex.photocopy.ui.main.contests.chosenContest.ContestTabPosition
+import com.ixlenex.photocopy.ui.utils.getTimeUntil
+import com.ixlenex.photocopy.ui.utils.getTimerText
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -9,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ContestTest {
@@ -27,6 +30,18 @@ class ContestTest {
         assertEquals(ContestTabPosition.JOIN_NOW.value, contest.tabPositionForStatus(ContestStatus.IN_PROGRESS))
         assertEquals(ContestTabPosition.FEED.value, contest.tabPositionForStatus(ContestStatus.NOT_STARTED))
         assertThrows(IllegalArgumentException::class.java) { contest.tabPosition = 3 }
+    }
+
+    @Test
+    fun theCountdownRunsToTheStartThenToTheEndInDaysHoursMinutesAndSeconds() {
+        val seconds = (2 * 24 + 23) * 3600L + 59 * 60 + 58
+        assertEquals("2d 23h 59m 58s", Date(1_000).getTimeUntil(Date(1_000 + seconds * 1000)))
+
+        // Half a second of slack for the time the call takes.
+        val now = System.currentTimeMillis()
+        assertEquals("0d 1h 2m 3s", getTimerText(Date(now + 3_723_500), Date(now + 7_200_000)))
+        assertEquals("0d 2h 0m 0s", getTimerText(Date(now - 1_000), Date(now + 7_200_500)))
+        assertEquals("", getTimerText(Date(now - 2_000), Date(now - 1_000)))
     }
 
     @Test

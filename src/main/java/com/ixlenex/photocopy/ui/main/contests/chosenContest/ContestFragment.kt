@@ -54,8 +54,13 @@ class ContestFragment :
         super.onDestroyView()
         // Stops the one-second timer so it cannot touch the binding after the view is gone.
         handler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         // Clears the selection in both view models so an old contest is not shown when the screen
-        // opens again.
+        // opens again. Not in onDestroyView: the view also goes while a post opened from here shows.
+        if (!::mainViewModel.isInitialized) return
         mainViewModel.setChosenContest(null)
         contestViewModel.setChosenContest(null)
     }
@@ -113,10 +118,11 @@ class ContestFragment :
 
     /**
      * Runs on the main looper. It ticks every 1000 ms while the end date is in the future. After
-     * that, it shows FINISHED once and stops rescheduling.
+     * that, it shows FINISHED once and stops rescheduling. The first tick runs at once, so the
+     * tabs made after it read a contest past its end as FINISHED.
      */
     private fun startTimer(contest: Contest) {
-        handler.post(object : Runnable {
+        object : Runnable {
             override fun run() {
                 val finishedDate = contest.endDate
                 // A contest with no end date is treated as already finished.
@@ -129,7 +135,7 @@ class ContestFragment :
                     handler.postDelayed(this, 1000)
                 }
             }
-        })
+        }.run()
     }
 
     fun updateUi(status: ContestStatus) {
