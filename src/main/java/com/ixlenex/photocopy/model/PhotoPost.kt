@@ -37,16 +37,16 @@ class PhotoPost : ParseObject(), ClusterItem {
             put("locationAddress", value)
         }
 
-    var shootingMonth: String
+    var shootingMonth: String?
         get() = getString("shootingMonth")
         set(value) {
-            put("shootingMonth", value)
+            put("shootingMonth", value!!)
         }
 
-    var photoLow: ParseFile
+    var photoLow: ParseFile?
         get() = getParseFile("photoLow")
         set(value) {
-            put("photoLow", value)
+            put("photoLow", value!!)
         }
 
 

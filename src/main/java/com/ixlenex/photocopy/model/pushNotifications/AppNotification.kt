@@ -4,7 +4,8 @@ import com.parse.ParseClassName
 import com.parse.ParseObject
 
 /**
- * Read-only view of the Parse Notification class; the String getters throw if a field is absent.
+ * Read-only view of the Parse Notification class; the String getters throw if a field is absent,
+ * but previewUrl, which reads null.
  */
 @ParseClassName("Notification")
 class AppNotification : ParseObject() {
@@ -21,7 +22,7 @@ class AppNotification : ParseObject() {
 
     val title: String get() = getString(TITLE_KEY)
     val body: String get() = getString(BODY_KEY)
-    val previewUrl: String get() = getString(PREVIEW_URL_KEY)
+    val previewUrl: String? get() = getString(PREVIEW_URL_KEY)
     val recipient: String get() = getString(RECIPIENT_KEY)
     val type: String get() = getString(ENTITY_TYPE_KEY)
     val entityId: String get() = getString(ENTITY_ID_KEY)

@@ -43,12 +43,12 @@ interface MainViewState {
     val photographersPro: LiveData<List<User>>
     val photographersFilterState: LiveData<FilterPhotographersState>
     val seasonsFilterState: LiveData<FilterSeasonState>
-    val placesBuffer: LiveData<AutocompletePredictionBufferResponse>
+    val placesBuffer: LiveData<AutocompletePredictionBufferResponse?>
     val searchedLocation: LiveData<LatLng>
     val searchProLocation: LiveData<String>
-    val placesPhotographersBuffer: LiveData<AutocompletePredictionBufferResponse>
+    val placesPhotographersBuffer: LiveData<AutocompletePredictionBufferResponse?>
     val notifications: LiveData<List<AppNotification>>
-    val contestWinnerInfo: LiveData<ContestWinnerInfo>
+    val contestWinnerInfo: LiveData<ContestWinnerInfo?>
     val notificationsCount: LiveData<Int>
     /**
      * Declared as HashMap, not Map, so implementations must supply a HashMap.

@@ -51,11 +51,11 @@ class MainViewStateImpl : MainViewState {
         FilterSeasonState.ALL_SEASONS
     )
     override val favoritePosts = MutableLiveData<List<PhotoPost>>()
-    override val placesBuffer = MutableLiveData<AutocompletePredictionBufferResponse>()
+    override val placesBuffer = MutableLiveData<AutocompletePredictionBufferResponse?>()
     override val searchedLocation = MutableLiveData<LatLng>()
-    override val placesPhotographersBuffer = MutableLiveData<AutocompletePredictionBufferResponse>()
+    override val placesPhotographersBuffer = MutableLiveData<AutocompletePredictionBufferResponse?>()
     override val notifications = MutableLiveData<List<AppNotification>>()
-    override val contestWinnerInfo = MutableLiveData<ContestWinnerInfo>()
+    override val contestWinnerInfo = MutableLiveData<ContestWinnerInfo?>()
     /**
      * Starts at 0 rather than null, so a count can be read before any notifications load.
      */
