@@ -662,7 +662,7 @@ class MainViewModel @Inject constructor(
             } else _viewState.placesBuffer.value = null
 
             _viewState.placesBuffer.value = response
-        }
+        } ?: run { _viewState.placesBuffer.value = null }
     }
 
     fun openSearchLocation() {

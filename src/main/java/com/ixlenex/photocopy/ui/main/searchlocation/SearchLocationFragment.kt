@@ -14,7 +14,7 @@ import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.SearchLocationFragmentBinding
 import com.ixlenex.photocopy.ui.base.BaseFragment
 import com.ixlenex.photocopy.ui.main.MainViewModel
-import com.ixlenex.photocopy.ui.utils.observeCommandSafety
+import com.ixlenex.photocopy.ui.utils.observeCommand
 import com.ixlenex.photocopy.ui.utils.showKeyboard
 
 class SearchLocationFragment : BaseFragment<SearchLocationFragmentBinding>(R.layout.search_location_fragment) {
@@ -81,7 +81,7 @@ class SearchLocationFragment : BaseFragment<SearchLocationFragmentBinding>(R.lay
 
     override fun setupViewModel() {
         super.setupViewModel()
-        observeCommandSafety(mainViewModel.viewState.placesBuffer){
+        observeCommand(mainViewModel.viewState.placesBuffer){
             clearPlaces()
             placesAdapter.setBuffer(it)
         }
