@@ -38,6 +38,12 @@ class SelectPhotoOptionsDialogFragment :
      */
     private val TAKE_PHOTO_REQUEST: Int = 1113
     private val OPEN_GALLERY_REQUEST: Int = 1112
+    /** Android 13 and later grant image reads, not storage writes, as in LibraryViewModel. */
+    private val storagePermission = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+        Manifest.permission.READ_MEDIA_IMAGES
+    } else {
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
+    }
     private lateinit var viewModel: ProfileViewModel
 
     private var selectedPhotoPath: Uri? = null
@@ -83,7 +89,7 @@ class SelectPhotoOptionsDialogFragment :
         Dexter.withActivity(activity)
             .withPermissions(
                 Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
+                storagePermission
             )
             .withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
@@ -136,7 +142,7 @@ class SelectPhotoOptionsDialogFragment :
 
     private fun validateGalleryPermissions() {
         Dexter.withActivity(activity)
-            .withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .withPermissions(storagePermission)
             .withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                     if (report.areAllPermissionsGranted()) {
