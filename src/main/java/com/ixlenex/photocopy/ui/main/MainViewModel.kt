@@ -366,19 +366,17 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun setUserBlocked() {
+    fun setUserBlocked(user: User? = viewState.chosenPost.value?.owner) {
         val currentUser = viewState.currentUser.value
         val blocked = currentUser?.blockedUsers ?: ArrayList()
-        viewState.chosenPost.value?.also { chosen ->
-            chosen.owner?.also { owner ->
+        user?.also { owner ->
                 blocked.add(owner)
                 currentUser?.blockedUsers = blocked
                 currentUser?.saveInBackground { e: ParseException? ->
                     _viewState.photoPostsVisible.value = _viewState.photoPostsVisible.value
-                        ?.filter { chosen.owner?.objectId != it.owner?.objectId }
+                        ?.filter { owner.objectId != it.owner?.objectId }
                         ?.toMutableList()
                 }
-            }
         }
     }
 

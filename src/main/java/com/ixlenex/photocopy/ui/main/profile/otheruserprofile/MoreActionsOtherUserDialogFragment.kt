@@ -70,7 +70,7 @@ class MoreActionsOtherUserDialogFragment :
         alertDialog.setButton(
             AlertDialog.BUTTON_POSITIVE, resources.getString(R.string.ok)
         ) { dialog, _ ->
-            viewModel.setUserBlocked()
+            viewModel.setUserBlocked(profileViewModel.viewState.chosenUser.value)
             // Closes the confirmation, then this sheet, then leaves the blocked user's profile by
             // opening the map.
             dialog.dismiss()

@@ -72,7 +72,13 @@ class OtherUserProfileFragment :
             if (userId != ParseUser.getCurrentUser().objectId) {
                 mainViewModel.increaseAnalytics(AnalyticEventType.INSTAGRAM_VIEW, userId)
                 activity?.let {
-                    mainViewModel.openInstagramProfile(it.applicationContext, chosenUser.proInstagram)
+                    // A web link opens as such; anything else names an Instagram profile.
+                    val webLink = chosenUser.proInstagram?.toWebLink()
+                    if (webLink != null) {
+                        mainViewModel.openWebLink(it.applicationContext, webLink)
+                    } else {
+                        mainViewModel.openInstagramProfile(it.applicationContext, chosenUser.proInstagram)
+                    }
                 }
                 firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.ContactMeButtonTapped)
             }
