@@ -7,6 +7,7 @@ import com.ixlenex.photocopy.model.Contest
 import com.ixlenex.photocopy.model.FirebaseAnalyticsEvent
 import com.ixlenex.photocopy.model.PhotoPost
 import com.ixlenex.photocopy.rxbus.NeedAddPostEvent
+import com.ixlenex.photocopy.rxbus.NeedUpdatePostEvent
 import com.ixlenex.photocopy.rxbus.RxBus
 import com.ixlenex.photocopy.ui.base.BaseActivity
 import com.ixlenex.photocopy.ui.create.library.LibraryFragment
@@ -49,7 +50,7 @@ class CreateActivity : BaseActivity() {
             this@CreateActivity.observeCommandSafety(sessionProcessing) { inProgress ->
                 if (!inProgress) {
                     post.value?.let { post ->
-                        RxBus.publish(NeedAddPostEvent(post))
+                        RxBus.publish(if (viewModel.update) NeedUpdatePostEvent(post) else NeedAddPostEvent(post))
                         firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.EventCreated)
                     }
                     finish()

@@ -21,6 +21,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.ixlenex.photocopy.Backend
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.Contest
+import com.ixlenex.photocopy.model.FirebaseAnalyticsEvent
 import com.ixlenex.photocopy.model.PhotoPost
 import com.ixlenex.photocopy.ui.create.location.LocationFragment
 import com.ixlenex.photocopy.registeredUser
@@ -45,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.io.ByteArrayInputStream
 import java.io.Serializable
 import java.time.Duration
@@ -116,6 +118,7 @@ class CreatePostJobsTest {
 
         nextFromLibrary(create)
         waitUntil("the no-location notice") { screen(create).findViewById<View>(R.id.ll_select_on_map)?.visibility == View.VISIBLE }
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalyticsHelper").any { it.msg.startsWith("Sending event ${FirebaseAnalyticsEvent.PhotoNeedLocation.eventName} ") })
         searchPlace(create, "Paris", "Paris, France")
         click(create, R.id.btn_continue)
         click(create, R.id.btn_confirm)
@@ -248,6 +251,9 @@ class CreatePostJobsTest {
             photoMedium = ParseFile("image.png", DeviceGallery.jpeg(400, 300)).apply { save() }
             save()
         }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val onTheMap = { main.get().mainViewModel.viewState.photoPostsVisible.value.orEmpty().filter { it.objectId == post.objectId } }
+        waitUntil("the post on the map") { onTheMap().isNotEmpty() }
         val create = Robolectric.buildActivity(
             CreateActivity::class.java, Intent(app, CreateActivity::class.java).putExtra("objectId", post.objectId)
         ).setup()
@@ -266,6 +272,7 @@ class CreatePostJobsTest {
         assertEquals("Fog on the square", saved.descriptionText)
         assertEquals("November", saved.shootingMonth)
         assertNear(ParseGeoPoint(51.5080, -0.1281), saved.location!!)
+        assertEquals(listOf("Fog on the square"), onTheMap().map { it.descriptionText })
     }
 
     @Test
