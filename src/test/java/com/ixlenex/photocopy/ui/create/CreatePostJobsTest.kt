@@ -23,6 +23,7 @@ import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.Contest
 import com.ixlenex.photocopy.model.FirebaseAnalyticsEvent
 import com.ixlenex.photocopy.model.PhotoPost
+import com.ixlenex.photocopy.model.User
 import com.ixlenex.photocopy.ui.create.location.LocationFragment
 import com.ixlenex.photocopy.registeredUser
 import com.ixlenex.photocopy.ui.main.MainActivity
@@ -238,9 +239,9 @@ class CreatePostJobsTest {
     }
 
     @Test
-    fun editingAPostLoadsItsFieldsAndSavesTheChanges() {
+    fun editingAPostLoadsItsFieldsAndSavesThemInPlace() {
         val post = PhotoPost().apply {
-            owner = ParseUser.getCurrentUser() as com.ixlenex.photocopy.model.User
+            owner = ParseUser.getCurrentUser() as User
             location = ParseGeoPoint(51.5080, -0.1281)
             locationAddress = "Trafalgar Square, London WC2N 5DN, UK"
             shortLocationAddress = "London United Kingdom"
