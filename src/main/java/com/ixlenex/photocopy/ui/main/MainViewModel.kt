@@ -129,7 +129,7 @@ class MainViewModel @Inject constructor(
                 }
             }
 
-            _viewState.photoPostsFeed.value?.also { temp ->
+            _viewState.photoPostsFeed.value?.toMutableList()?.also { temp ->
                 temp.remove(it.post)
 
                 _viewState.photoPostsFeed.postValue(temp)
@@ -141,7 +141,7 @@ class MainViewModel @Inject constructor(
                 _viewState.photoPostsVisible.postValue(temp)
             }
 
-            _viewState.clusterPosts.value?.also { posts ->
+            _viewState.clusterPosts.value?.toMutableList()?.also { posts ->
                 posts.remove(it.post)
 
                 setClusterItems(posts)
@@ -362,6 +362,9 @@ class MainViewModel @Inject constructor(
                 _viewState.photoPostsVisible.value = _viewState.photoPostsVisible.value
                     ?.filter { chosen.objectId != it.objectId }
                     ?.toMutableList()
+                _viewState.photoPostsFeed.value = _viewState.photoPostsFeed.value
+                    ?.filter { chosen.objectId != it.objectId }
+                    ?.toMutableList()
             }
         }
     }
@@ -375,6 +378,9 @@ class MainViewModel @Inject constructor(
                 currentUser?.blockedUsers = blocked
                 currentUser?.saveInBackground { e: ParseException? ->
                     _viewState.photoPostsVisible.value = _viewState.photoPostsVisible.value
+                        ?.filter { chosen.owner?.objectId != it.owner?.objectId }
+                        ?.toMutableList()
+                    _viewState.photoPostsFeed.value = _viewState.photoPostsFeed.value
                         ?.filter { chosen.owner?.objectId != it.owner?.objectId }
                         ?.toMutableList()
                 }
