@@ -4,8 +4,8 @@ import com.parse.ParseClassName
 import com.parse.ParseObject
 
 /**
- * Read-only view of the Parse Notification class; the String getters throw if a field is absent,
- * but previewUrl, which reads null.
+ * Read-only view of the Parse Notification class; title, preview and entity id read as null when
+ * absent, the other String getters throw.
  */
 @ParseClassName("Notification")
 class AppNotification : ParseObject() {
@@ -20,12 +20,12 @@ class AppNotification : ParseObject() {
         const val ACTION_TAKEN_KEY = "actionTaken"
     }
 
-    val title: String get() = getString(TITLE_KEY)
+    val title: String? get() = getString(TITLE_KEY)
     val body: String get() = getString(BODY_KEY)
     val previewUrl: String? get() = getString(PREVIEW_URL_KEY)
     val recipient: String get() = getString(RECIPIENT_KEY)
     val type: String get() = getString(ENTITY_TYPE_KEY)
-    val entityId: String get() = getString(ENTITY_ID_KEY)
+    val entityId: String? get() = getString(ENTITY_ID_KEY)
     /**
      * False when the field is missing.
      */
