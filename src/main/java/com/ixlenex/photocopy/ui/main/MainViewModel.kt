@@ -81,7 +81,7 @@ class MainViewModel @Inject constructor(
 
     fun listenForNeedAdd() {
         RxBus.listen(NeedAddPostEvent::class.java).subscribe {
-            _viewState.photoPostsFeed.value?.also { temp ->
+            _viewState.photoPostsFeed.value?.toMutableList()?.also { temp ->
                 temp.add(0,it.post)
                 _viewState.photoPostsFeed.value = temp
             }
