@@ -380,7 +380,7 @@ class MainViewModel @Inject constructor(
                         ?.filter { owner.objectId != it.owner?.objectId }
                         ?.toMutableList()
                     _viewState.photoPostsFeed.value = _viewState.photoPostsFeed.value
-                        ?.filter { chosen.owner?.objectId != it.owner?.objectId }
+                        ?.filter { owner.objectId != it.owner?.objectId }
                         ?.toMutableList()
                 }
         }
