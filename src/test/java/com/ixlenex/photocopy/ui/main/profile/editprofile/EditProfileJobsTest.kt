@@ -141,19 +141,25 @@ class EditProfileJobsTest {
     }
 
     @Test
-    fun takingAPhotoAsksTheCameraToWriteItForTheApp() {
-        loggedInUser()
+    fun aPhotoTakenWithTheCameraBecomesTheAvatar() {
+        val me = loggedInUser().apply { fullName = "Ada"; save() }
         // The user allowed the camera and the photos before.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         val main = openEditProfile()
+        val avatar = screen(main).findViewById<ImageView>(R.id.iv_avatar)
+        val before = avatar.getTag(R.id.glide_custom_view_target_tag)
 
         photoOptions(main).requireView().findViewById<View>(R.id.tv_camera).performClick()
         val capture = startedForResult(main, MediaStore.ACTION_IMAGE_CAPTURE)
         val photo = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         assertEquals("com.ixlenex.photocopy.fileprovider", photo.authority)
         assertTrue(capture.intent.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
-        // The app reads the photo back through its FileProvider: Robolectric's file descriptors
-        // need the JVM option --add-opens java.base/java.io=ALL-UNNAMED for that.
+        // The camera app writes the photo into the file the app shared, and returns no data.
+        File(main.filesDir, "images/${photo.lastPathSegment}").writeBytes(PNG)
+        shadowOf(main).receiveResult(capture.intent, Activity.RESULT_OK, null)
+
+        saveWhenShown(main, avatar, before)
+        waitUntil("the avatar stored") { stored(me).has("userImage") }
     }
 
     @Test
