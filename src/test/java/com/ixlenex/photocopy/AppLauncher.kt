@@ -19,11 +19,16 @@ import java.io.File
 /**
  * The program's start in its host (README): the launcher activity that the manifest names,
  * started as the system starts it (App first), then the screen it routes to. Prints that screen
- * and saves a picture of it as target/screen.png. Not a test: `mvn -q test -Dtest=AppLauncher`.
+ * and, where Robolectric's native graphics run, saves a picture of it as target/screen.png.
+ * Not a test: `mvn -q test -Dtest=AppLauncher`.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(AppLauncher.Host::class)
 class AppLauncher {
+
+    /** Robolectric, drawing with its native graphics where this machine has their library. */
+    class Host(launcher: Class<*>) : RobolectricTestRunner(launcher.also {
+        if (nativeGraphics) System.setProperty("robolectric.graphicsMode", GraphicsMode.Mode.NATIVE.name)
+    })
 
     @Test
     fun start() {
@@ -43,6 +48,7 @@ class AppLauncher {
         val root = activity.window.decorView
         println("Screen: ${activity.javaClass.simpleName}")
         texts(root).forEach { println("  shows \"$it\"") }
+        if (!nativeGraphics) return println("No picture: Robolectric's native graphics don't run on this machine")
         val file = File("target/screen.png")
         file.parentFile.mkdirs()
         file.outputStream().use { snapshot(root).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -60,5 +66,14 @@ class AppLauncher {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         return bitmap
+    }
+
+    companion object {
+        private val nativeGraphics: Boolean by lazy {
+            val os = System.getProperty("os.name").lowercase().let { if (it.startsWith("mac")) "mac" else it.substringBefore(' ') }
+            val arch = System.getProperty("os.arch").let { if (it == "amd64") "x86_64" else if (it == "arm64") "aarch64" else it }
+            val library = if (os == "mac") "dylib" else "so"
+            AppLauncher::class.java.classLoader!!.getResource("native/$os/$arch/librobolectric-nativeruntime.$library") != null
+        }
     }
 }
