@@ -8,7 +8,11 @@ import com.ixlenex.photocopy.model.User
 import com.parse.ParseUser
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.util.UUID
+import javax.imageio.ImageIO
 
 /**
  * Runs the main looper until [done] holds: Parse and Rx deliver their results there, from the
@@ -49,4 +53,14 @@ fun View.withText(text: CharSequence): View {
         }
     }
     throw NoSuchElementException("No view shows \"$text\"")
+}
+
+/** The mails the backend has sent: one file each in the folder its mail adapter writes to. */
+fun mails(): List<File> = File("target/mail").listFiles()?.toList() ?: emptyList()
+
+/** A solid PNG of [width] x [height] pixels, as a photo the app uploads or shows. */
+fun png(width: Int = 4, height: Int = 4): ByteArray {
+    val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until width) for (y in 0 until height) image.setRGB(x, y, 0x3366CC)
+    return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 }

@@ -3,9 +3,9 @@ package com.ixlenex.photocopy.service
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
-import android.graphics.Bitmap
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.RemoteMessage
+import com.ixlenex.photocopy.png
 import com.ixlenex.photocopy.Backend
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.registeredUser
@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayOutputStream
 
 /** What runs without a screen: pushes received by the messaging service, and the installation. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,9 +93,6 @@ class BackgroundJobsTest {
 
     /** A contest preview picture on the backend, as contest pushes link it. */
     private fun preview(): String {
-        val png = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
-        return ParseFile("image.png", png).apply { save() }.url
+        return ParseFile("image.png", png()).apply { save() }.url
     }
 }

@@ -8,6 +8,7 @@ import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.User
 import com.ixlenex.photocopy.ui.main.MainActivity
 import com.ixlenex.photocopy.PASSWORD
+import com.ixlenex.photocopy.mails
 import com.ixlenex.photocopy.registeredUser
 import com.ixlenex.photocopy.uniqueEmail
 import com.ixlenex.photocopy.waitUntil
@@ -23,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.io.File
 
 /** The login jobs from the login screen, against the backend that scripts/backend.sh starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,6 +140,4 @@ class LoginJobsTest {
         assertEquals(MainActivity::class.java.name, started!!.component?.className)
         return started!!
     }
-
-    private fun mails() = File("target/mail").listFiles()?.toList() ?: emptyList()
 }

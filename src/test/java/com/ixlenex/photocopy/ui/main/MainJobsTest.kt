@@ -1,8 +1,6 @@
 package com.ixlenex.photocopy.ui.main
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -17,6 +15,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.clustering.Cluster
+import com.ixlenex.photocopy.mails
+import com.ixlenex.photocopy.png
 import com.ixlenex.photocopy.Backend
 import com.ixlenex.photocopy.PASSWORD
 import com.ixlenex.photocopy.R
@@ -60,7 +60,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 import java.util.UUID
@@ -394,8 +393,8 @@ class MainJobsTest {
         PhotoPost().apply {
             owner = ParseUser.getCurrentUser() as User
             location = ParseGeoPoint(at.latitude, at.longitude)
-            photoLow = ParseFile("image.png", png)
-            photoMedium = ParseFile("image.png", png)
+            photoLow = ParseFile("image.png", png())
+            photoMedium = ParseFile("image.png", png())
             month?.let { shootingMonth = it }
             descriptionText = description
             deviceModel = "Camera"
@@ -408,7 +407,7 @@ class MainJobsTest {
         }
 
     private fun contest(): String {
-        val preview = ParseFile("image.png", png).apply { save() }
+        val preview = ParseFile("image.png", png()).apply { save() }
         val day = 24 * 3600 * 1000L
         return Backend.create("Contest", JSONObject()
             .put("title", "Contest ${UUID.randomUUID()}").put("descriptionText", "<p>Shoot</p>")
@@ -428,10 +427,4 @@ class MainJobsTest {
 
     private fun List<PhotoPost>.ids() = map { it.objectId }
 
-    private fun mails() = File("target/mail").listFiles()?.toList() ?: emptyList()
-
-    private val png: ByteArray by lazy {
-        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-        ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-    }
 }

@@ -1,10 +1,10 @@
 package com.ixlenex.photocopy.ui.utils
 
-import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.ixlenex.photocopy.png
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.PhotoPost
 import com.ixlenex.photocopy.registeredUser
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.io.ByteArrayOutputStream
 
 /**
  * The app coming back to the foreground. This host does not start the process lifecycle, so the
@@ -52,10 +51,7 @@ class AppForegroundJobsTest {
 
     /** A post the user made elsewhere while the app was in the background. */
     private fun newPost(): String {
-        val png = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
-        val photo = ParseFile("image.png", png).apply { save() }
+        val photo = ParseFile("image.png", png()).apply { save() }
         return PhotoPost().apply {
             put("descriptionText", "Back again")
             put("deviceModel", "Camera")

@@ -1,7 +1,6 @@
 package com.ixlenex.photocopy.ui.main.contests
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
@@ -16,6 +15,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.target.ViewTarget
 import com.google.android.material.tabs.TabLayout
+import com.ixlenex.photocopy.png
 import com.ixlenex.photocopy.Backend
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.Contest
@@ -46,7 +46,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
@@ -357,10 +356,6 @@ class ContestJobsTest {
         save()
         made += "PhotoPost/$objectId"
     }
-
-    private fun png() = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-    }.toByteArray()
 
     /** The address of the image each view of [main] shows, as Glide loads them from now on. */
     private fun photosShown(main: ActivityController<MainActivity>): Map<View, Any?> {

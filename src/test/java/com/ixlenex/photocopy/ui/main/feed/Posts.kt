@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.ixlenex.photocopy.png
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.AppAnalytics
 import com.ixlenex.photocopy.model.PhotoPost
@@ -19,10 +20,7 @@ import com.parse.ParseGeoPoint
 import com.parse.ParseQuery
 import com.parse.ParseUser
 import org.robolectric.Robolectric
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.util.UUID
-import javax.imageio.ImageIO
 
 /** Posts and their owners on the backend, and the main screen's feed, for the feed and post tests. */
 object Posts {
@@ -108,10 +106,4 @@ object Posts {
 
     fun analyticsOf(user: User): AppAnalytics =
         ParseQuery.getQuery<AppAnalytics>("AppAnalytics").whereEqualTo("userId", user.objectId).first
-
-    fun png(width: Int, height: Int): ByteArray {
-        val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until width) for (y in 0 until height) image.setRGB(x, y, 0x3366CC)
-        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-    }
 }

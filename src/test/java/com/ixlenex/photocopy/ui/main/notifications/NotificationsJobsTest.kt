@@ -1,12 +1,12 @@
 package com.ixlenex.photocopy.ui.main.notifications
 
-import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ixlenex.photocopy.png
 import com.ixlenex.photocopy.Backend
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.data.PreferencesDataSource
@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.io.ByteArrayOutputStream
 import java.util.UUID
 
 /** The notifications screen, opened from the own profile, against the local backend. */
@@ -161,10 +160,7 @@ class NotificationsJobsTest {
         )
 
     private fun preview(): ParseFile {
-        val png = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
-        return ParseFile("image.png", png).apply { save() }
+        return ParseFile("image.png", png()).apply { save() }
     }
 
     /** A running contest, with the preview image the contest screen shows. */

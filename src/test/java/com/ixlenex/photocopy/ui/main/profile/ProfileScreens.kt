@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.PhotoPost
 import com.ixlenex.photocopy.model.User
+import com.ixlenex.photocopy.png
 import com.ixlenex.photocopy.registeredUser
 import com.ixlenex.photocopy.ui.main.MainActivity
 import com.ixlenex.photocopy.waitUntil
@@ -108,13 +109,8 @@ fun post(owner: User, latitude: Double, longitude: Double) = PhotoPost().apply {
     deviceModel = "Camera"
     shootingMonth = "May"
     imageRatio = 1.0
-    photoMedium = ParseFile("image.png", PNG)
-    photoLow = ParseFile("image.png", PNG)
+    photoMedium = ParseFile("image.png", png())
+    photoLow = ParseFile("image.png", png())
     isDeleted = false
     save()
 }
-
-/** A 1x1 grey PNG. */
-val PNG: ByteArray = java.util.Base64.getDecoder().decode(
-    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg=="
-)

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.camera.view.PreviewView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.slider.Slider
+import com.ixlenex.photocopy.png
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.PhotoPost
 import com.ixlenex.photocopy.registeredUser
@@ -116,7 +117,7 @@ class PhotoCopyJobsTest {
         registeredUser(loggedIn = true)
         val main = Posts.mainScreen()
         val shots = (1..2).map { n ->
-            File(app.filesDir, "shot$n.png").apply { writeBytes(Posts.png(40, 30)) }.absolutePath
+            File(app.filesDir, "shot$n.png").apply { writeBytes(png(40, 30)) }.absolutePath
         }
 
         main.supportFragmentManager.navigateToFragmentWithBackStackWithFade(PhotoPreviewFragment.newInstance(ArrayList(shots)), R.id.container)

@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
 import com.ixlenex.photocopy.Backend
+import com.ixlenex.photocopy.png
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.User
 import com.ixlenex.photocopy.ui.main.MainActivity
 import com.ixlenex.photocopy.ui.main.MainViewModel
-import com.ixlenex.photocopy.ui.main.profile.PNG
 import com.ixlenex.photocopy.ui.main.profile.ProfileViewModel
 import com.ixlenex.photocopy.ui.main.profile.installApp
 import com.ixlenex.photocopy.ui.main.profile.loggedInUser
@@ -155,7 +155,7 @@ class EditProfileJobsTest {
         assertEquals("com.ixlenex.photocopy.fileprovider", photo.authority)
         assertTrue(capture.intent.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
         // The camera app writes the photo into the file the app shared, and returns no data.
-        File(main.filesDir, "images/${photo.lastPathSegment}").writeBytes(PNG)
+        File(main.filesDir, "images/${photo.lastPathSegment}").writeBytes(png())
         shadowOf(main).receiveResult(capture.intent, Activity.RESULT_OK, null)
 
         saveWhenShown(main, avatar, before)
@@ -173,7 +173,7 @@ class EditProfileJobsTest {
         photoOptions(main).requireView().findViewById<View>(R.id.tv_gallery).performClick()
         allowAskedPermissions(main)
         val pick = startedForResult(main, Intent.ACTION_GET_CONTENT)
-        val picked = File(main.cacheDir, "picked.png").apply { writeBytes(PNG) }
+        val picked = File(main.cacheDir, "picked.png").apply { writeBytes(png()) }
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 
         saveWhenShown(main, avatar, before)
