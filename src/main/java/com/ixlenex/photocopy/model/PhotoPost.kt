@@ -19,10 +19,10 @@ class PhotoPost : ParseObject(), ClusterItem {
             put("descriptionText", value)
         }
 
-    var deviceModel: String
+    var deviceModel: String?
         get() = getString("deviceModel")
         set(value) {
-            put("deviceModel", value)
+            put("deviceModel", value!!)
         }
 
     var location: ParseGeoPoint?

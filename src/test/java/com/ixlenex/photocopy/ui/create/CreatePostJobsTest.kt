@@ -27,6 +27,7 @@ import com.ixlenex.photocopy.model.User
 import com.ixlenex.photocopy.ui.create.location.LocationFragment
 import com.ixlenex.photocopy.registeredUser
 import com.ixlenex.photocopy.ui.main.MainActivity
+import com.ixlenex.photocopy.ui.main.feed.Posts
 import com.ixlenex.photocopy.waitUntil
 import com.ixlenex.photocopy.withText
 import com.parse.ParseFile
@@ -82,7 +83,7 @@ class CreatePostJobsTest {
     @Test
     fun theNewestPhotoWithGpsBecomesAPostOnTheMap() {
         DeviceGallery.addPhoto(app, "Camera", takenIn(Calendar.FEBRUARY), model = "Pixel 6")
-        DeviceGallery.addPhoto(app, "Camera", takenIn(Calendar.MARCH), model = "Pixel 7", gps = LOUVRE, width = 400, height = 300)
+        DeviceGallery.addPhoto(app, "Camera", takenIn(Calendar.MARCH), model = "Pixel 7", gps = LOUVRE, width = 480, height = 320)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitUntil("the map's posts") { main.get().mainViewModel.viewState.photoPostsVisible.value != null }
         main.get().findViewById<View>(R.id.action_add).performClick()
@@ -109,12 +110,13 @@ class CreatePostJobsTest {
         val (width, height) = size(post.photoMedium!!)
         assertEquals(Pair(width / 2, height / 2), size(post.photoLow!!))
         assertEquals(height.toDouble() / width, post.imageRatio, 0.01)
+        assertEquals(320.0 / 480, post.imageRatio, 0.01)
         assertEquals(post.objectId, main.get().mainViewModel.viewState.photoPostsVisible.value!!.first().objectId)
     }
 
     @Test
-    fun aPhotoWithoutGpsIsPlacedBySearchingAPlace() {
-        DeviceGallery.addPhoto(app, "Camera", takenAt = null)
+    fun aPhotoWithoutGpsOrCameraModelIsPlacedBySearchingAPlace() {
+        DeviceGallery.addPhoto(app, "Camera", takenAt = null, width = 300, height = 400)
         val create = Robolectric.buildActivity(CreateActivity::class.java).setup()
 
         nextFromLibrary(create)
@@ -134,6 +136,11 @@ class CreatePostJobsTest {
         assertNear(ParseGeoPoint(48.8566, 2.3522), post.location!!)
         assertEquals(LOUVRE_ADDRESS, post.locationAddress)
         assertEquals("July", post.shootingMonth)
+        val (width, height) = size(post.photoMedium!!)
+        assertEquals(400.0 / 300, height.toDouble() / width, 0.01)
+        assertEquals(400.0 / 300, post.imageRatio, 0.01)
+        val shown = Posts.details(Posts.mainScreen(), post)
+        assertEquals(View.GONE, shown.findViewById<View>(R.id.tv_device).visibility)
     }
 
     @Test
