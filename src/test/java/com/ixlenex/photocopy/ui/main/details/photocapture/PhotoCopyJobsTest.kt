@@ -5,17 +5,13 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.camera.view.PreviewView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.slider.Slider
-import com.ixlenex.photocopy.png
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.PhotoPost
-import com.ixlenex.photocopy.registeredUser
 import com.ixlenex.photocopy.ui.main.MainActivity
 import com.ixlenex.photocopy.ui.main.feed.Posts
-import com.ixlenex.photocopy.ui.utils.navigateToFragmentWithBackStackWithFade
 import com.ixlenex.photocopy.waitUntil
 import com.karumi.dexter.DexterActivity
 import com.parse.ParseUser
@@ -31,11 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
 
-/**
- * The photocopy camera: the post's photo over the camera preview. This host has no camera, so
- * CameraX starts but takes no picture; the preview of the shots is shown with given files.
- */
+/** The photocopy camera: the post's photo over the camera preview, its shots and their preview. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoCopyJobsTest {
 
@@ -47,10 +42,11 @@ class PhotoCopyJobsTest {
     }
 
     @Test
-    fun photocopyShowsThePostsPhotoOverTheCameraAndCountsForTheOwner() {
+    fun photocopyShowsThePostsPhotoOverTheCameraAndItsShotsCountForTheOwner() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val post = Posts.othersPost()
-        val screen = photocopy(Posts.mainScreen(), post)
+        val main = Posts.mainScreen()
+        val screen = photocopy(main, post)
 
         val overlay = screen.findViewById<ImageView>(R.id.image_preview)
         waitUntil("the post's photo") { overlay.drawable != null }
@@ -58,6 +54,22 @@ class PhotoCopyJobsTest {
         assertTrue(screen.findViewById<View>(R.id.cl_gridGroup).isShown)
         assertNotNull(screen.findViewById<PreviewView>(R.id.view_finder).controller)
         waitUntil("the owner's photocopy count") { Posts.analyticsOf(post.owner!!).photoframeCount?.toInt() == 1 }
+        repeat(2) {
+            screen.findViewById<View>(R.id.btn_take_pic).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        screen.findViewById<View>(R.id.iv_upload).performClick()
+
+        waitUntil("the preview") { (Posts.top(main) as? PhotoPreviewFragment)?.view != null }
+        val pages = Posts.top(main)!!.requireView().findViewById<RecyclerView>(R.id.rv_photos)
+        val shots = (Posts.top(main)!!.requireArguments().getStringArrayList(PhotoPreviewFragment.FILE_PATHS))!!
+        assertEquals(2, pages.adapter!!.itemCount)
+        assertEquals(2, shots.distinct().size)
+        assertTrue(shots.all { ImageIO.read(File(it)) != null })
+        waitUntil("the first shot") { (pages.getChildAt(0) as? ImageView)?.drawable != null }
+        waitUntil("the shooter among the owner's photocopies") {
+            Posts.fetched(post.owner!!).photocopies == listOf(ParseUser.getCurrentUser().objectId)
+        }
     }
 
     @Test
@@ -90,42 +102,6 @@ class PhotoCopyJobsTest {
         dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
 
         waitUntil("the camera") { screen.findViewById<PreviewView>(R.id.view_finder).controller != null }
-    }
-
-    @Test
-    fun theShutterWithoutACameraShowsCameraXsErrorAndNoShots() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val post = Posts.othersPost()
-        val main = Posts.mainScreen()
-        val screen = photocopy(main, post)
-        val camera = screen.findViewById<PreviewView>(R.id.view_finder).controller!!
-        waitUntil("CameraX started") { camera.initializationFuture.isDone }
-
-        screen.findViewById<View>(R.id.btn_take_pic).performClick()
-
-        val message = screen.findViewById<TextView>(R.id.tv_info_message)
-        waitUntil("the error") { message.isShown }
-        assertTrue(message.text.startsWith("Not bound to a valid Camera"))
-        screen.findViewById<View>(R.id.iv_upload).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(Posts.top(main) is PhotoCopyFragment)
-        assertTrue(Posts.fetched(post.owner!!).photocopies.isEmpty())
-    }
-
-    @Test
-    fun thePreviewShowsTheGivenShots() {
-        registeredUser(loggedIn = true)
-        val main = Posts.mainScreen()
-        val shots = (1..2).map { n ->
-            File(app.filesDir, "shot$n.png").apply { writeBytes(png(40, 30)) }.absolutePath
-        }
-
-        main.supportFragmentManager.navigateToFragmentWithBackStackWithFade(PhotoPreviewFragment.newInstance(ArrayList(shots)), R.id.container)
-
-        waitUntil("the preview") { (Posts.top(main) as? PhotoPreviewFragment)?.view != null }
-        val pages = Posts.top(main)!!.requireView().findViewById<RecyclerView>(R.id.rv_photos)
-        assertEquals(2, pages.adapter!!.itemCount)
-        waitUntil("the first shot") { (pages.getChildAt(0) as? ImageView)?.drawable != null }
     }
 
     private fun photocopy(main: MainActivity, post: PhotoPost): View {
