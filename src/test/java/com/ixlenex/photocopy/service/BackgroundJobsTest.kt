@@ -14,8 +14,10 @@ import com.ixlenex.photocopy.ui.main.MainActivity
 import com.ixlenex.photocopy.waitUntil
 import com.parse.ParseFile
 import com.parse.ParseInstallation
+import com.parse.ParseUser
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,14 +65,26 @@ class BackgroundJobsTest {
     }
 
     @Test
-    fun theInstallationIsSavedWithTheStoreVersion() {
+    fun theInstallationHoldsTheStoreVersionAndThisDevicesTokenForTheLoggedInUser() {
         val installation = ParseInstallation.getCurrentInstallation().installationId
-
-        waitUntil("the installation on the backend") {
-            Backend.find("_Installation", JSONObject().put("installationId", installation)).length() == 1
+        val where = JSONObject().put("installationId", installation)
+        val passes = (1..2).map {
+            ParseUser.logOut()
+            registeredUser(loggedIn = true)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val user = ParseUser.getCurrentUser().objectId
+            waitUntil("the installation of the user on the backend") {
+                Backend.find("_Installation", where).optJSONObject(0)?.optString("userId") == user
+            }
+            Backend.find("_Installation", where).getJSONObject(0)
         }
-        val saved = Backend.find("_Installation", JSONObject().put("installationId", installation)).getJSONObject(0)
-        assertEquals("0.1.5", saved.getString(app.getString(R.string.store_version)))
+
+        assertEquals("0.1.5", passes[1].getString(app.getString(R.string.store_version)))
+        val token = passes[0].getString("deviceToken")
+        assertTrue(token.isNotEmpty())
+        assertEquals(token, passes[1].getString("deviceToken"))
+        // No other install, of this run or an earlier one, was handed the same token.
+        assertEquals(1, Backend.find("_Installation", JSONObject().put("deviceToken", token)).length())
     }
 
     /** The message as Firebase hands it to the app's messaging service. */
