@@ -61,8 +61,9 @@ class PhotoCopyJobsTest {
         screen.findViewById<View>(R.id.iv_upload).performClick()
 
         waitUntil("the preview") { (Posts.top(main) as? PhotoPreviewFragment)?.view != null }
-        val pages = Posts.top(main)!!.requireView().findViewById<RecyclerView>(R.id.rv_photos)
-        val shots = (Posts.top(main)!!.requireArguments().getStringArrayList(PhotoPreviewFragment.FILE_PATHS))!!
+        val preview = Posts.top(main)!!
+        val pages = preview.requireView().findViewById<RecyclerView>(R.id.rv_photos)
+        val shots = preview.requireArguments().getStringArrayList(PhotoPreviewFragment.FILE_PATHS)!!
         assertEquals(2, pages.adapter!!.itemCount)
         assertEquals(2, shots.distinct().size)
         assertTrue(shots.all { ImageIO.read(File(it)) != null })
