@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.ui.login.LoginActivity
 import com.ixlenex.photocopy.ui.login.registrationfragment.RegistrationFragment
-import com.ixlenex.photocopy.ui.main.MainActivity
+import com.ixlenex.photocopy.ui.main.feed.Posts
 import com.ixlenex.photocopy.registeredUser
 import com.ixlenex.photocopy.waitUntil
 import com.ixlenex.photocopy.withText
@@ -39,7 +39,7 @@ class DataBindingLayerTest {
     @Test
     fun theMainLayoutHandsItsViewModelToTheIncludedLayouts() {
         registeredUser(loggedIn = true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Posts.mainScreen()
         val binding = DataBindingUtil.getBinding<ActivityMainBinding>(main.findViewById<ViewGroup>(R.id.container))!!
         assertSame(binding.mainViewModel, binding.layoutFilter.mainViewModel)
         assertSame(binding.mainViewModel, binding.layoutAllow.mainViewModel)

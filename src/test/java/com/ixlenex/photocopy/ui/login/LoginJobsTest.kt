@@ -42,7 +42,9 @@ class LoginJobsTest {
 
         val main = waitForMainScreen(login)
         assertEquals(email, ParseUser.getCurrentUser().email)
-        Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        waitUntil("the user on the main screen") { screen.get().findViewById<EditText>(R.id.et_email).text.toString() == email }
+        screen.pause().stop().destroy()
     }
 
     @Test
