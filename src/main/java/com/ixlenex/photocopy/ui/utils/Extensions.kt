@@ -248,8 +248,13 @@ fun AppBarLayout.setFadeEffect(
 
 val Uri?.exists get() = File(this.toString()).exists()
 
-fun Context.createFile(format: String, extension: String) =
-    File(getOutputDirectory(), SimpleDateFormat(format, Locale.US).format(System.currentTimeMillis()) + extension)
+/** Files made within one millisecond get "-1", "-2", ... after the time, so none is overwritten. */
+fun Context.createFile(format: String, extension: String): File {
+    val name = SimpleDateFormat(format, Locale.US).format(System.currentTimeMillis())
+    return generateSequence(0) { it + 1 }
+        .map { File(getOutputDirectory(), name + (if (it == 0) "" else "-$it") + extension) }
+        .first { it.createNewFile() }
+}
 
 fun Context.getOutputDirectory(): File {
     val mediaDir = externalMediaDirs.firstOrNull()?.let {
