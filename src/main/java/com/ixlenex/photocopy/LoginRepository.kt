@@ -62,7 +62,7 @@ class LoginRepository {
     }
 
     /**
-     * Completes once Parse has sent the reset email; an error is only logged.
+     * Completes once Parse has sent the reset email; an error is logged and passed on.
      */
     fun requestResetPassword(email: String): Completable {
         return Completable.create { emitter: CompletableEmitter ->
@@ -73,11 +73,13 @@ class LoginRepository {
                             emitter.onComplete()
                         } else {
                             e.message?.let { Log.e(TAG, it) }
+                            emitter.onError(e)
                         }
                     }
                 }
             } catch (ex: Throwable) {
                 if (ex.message != null) Log.e(TAG, ex.message!!)
+                emitter.onError(ex)
             }
         }
     }
@@ -98,11 +100,13 @@ class LoginRepository {
                             emitter.onComplete()
                         } else {
                             e.message?.let { Log.e(TAG, it) }
+                            emitter.onError(e)
                         }
                     }
                 }
             } catch (ex: Throwable) {
                 if (ex.message != null) Log.e(TAG, ex.message!!)
+                emitter.onError(ex)
             }
         }
     }
