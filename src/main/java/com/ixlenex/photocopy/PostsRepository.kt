@@ -26,7 +26,7 @@ class PostsRepository {
             Observable<List<PhotoPost>> {
         return Observable.create { emitter: ObservableEmitter<List<PhotoPost>> ->
             // radius comes in meters, the query works in kilometers
-            val radiusInKm = radius.toInt() / 1000
+            val radiusInKm = radius / 1000
             try {
                 if (!emitter.isDisposed && user != null) {
                     val query = ParseQuery.getQuery<PhotoPost>("PhotoPost")
@@ -40,6 +40,8 @@ class PostsRepository {
                     query.findInBackground { photoPosts: List<PhotoPost>?, e: ParseException? ->
                         if (e == null) {
                             emitter.onNext(photoPosts!!)
+                        } else {
+                            emitter.onError(e)
                         }
                     }
                 }
@@ -88,6 +90,7 @@ class PostsRepository {
                 }
             } catch (ex: Throwable) {
                 if (ex.message != null) Log.e("PostsRepository", ex.message!!)
+                singleEmitter.onError(ex)
             }
         }
     }
@@ -104,6 +107,7 @@ class PostsRepository {
                 }
             } catch (ex: Throwable) {
                 if (ex.message != null) Log.e("PostsRepository", ex.message!!)
+                singleEmitter.onError(ex)
             }
         }
     }
@@ -122,8 +126,12 @@ class PostsRepository {
                             posts[0].saveInBackground { e1 ->
                                 if (e1 == null) {
                                     emitter.onComplete()
+                                } else {
+                                    emitter.onError(e1)
                                 }
                             }
+                        } else {
+                            emitter.onError(e ?: ParseException(ParseException.OBJECT_NOT_FOUND, "Post not found"))
                         }
                     }
                 }
@@ -144,9 +152,15 @@ class PostsRepository {
                     photoPost.saveInBackground { e: ParseException? ->
                         if (e == null) {
                             emitter.onComplete()
+                        } else {
+                            emitter.onError(e)
                         }
                     }
+                } else {
+                    emitter.onComplete()
                 }
+            } else {
+                emitter.onComplete()
             }
         }
     }
@@ -162,9 +176,15 @@ class PostsRepository {
                     photoPost.saveInBackground { e: ParseException? ->
                         if (e == null) {
                             emitter.onComplete()
+                        } else {
+                            emitter.onError(e)
                         }
                     }
+                } else {
+                    emitter.onComplete()
                 }
+            } else {
+                emitter.onComplete()
             }
         }
     }
@@ -257,6 +277,8 @@ class PostsRepository {
                     query.findInBackground { photoPosts: List<PhotoPost>?, e: ParseException? ->
                         if (e == null) {
                             emitter.onNext(photoPosts!!)
+                        } else {
+                            emitter.onError(e)
                         }
                     }
                 }
@@ -359,6 +381,8 @@ class PostsRepository {
                     query.findInBackground { objects: List<ParseObject?>?, e: ParseException? ->
                         if (e == null) {
                             emitter.onSuccess(objects!!.isNotEmpty())
+                        } else {
+                            emitter.onError(e)
                         }
                     }
                 }
@@ -376,6 +400,8 @@ class PostsRepository {
                     ParseUser.logInInBackground(email, password) { parseUser: ParseUser?, e: ParseException? ->
                         if (parseUser != null) {
                             emitter.onSuccess(true)
+                        } else if (e != null && e.code != ParseException.OBJECT_NOT_FOUND) {
+                            emitter.onError(e)
                         } else {
                             emitter.onSuccess(false)
                         }
@@ -402,6 +428,7 @@ class PostsRepository {
                                     emitter.onComplete()
                                 } else {
                                     Log.e("PostsRepository", "Error " + e.message)
+                                    emitter.onError(e)
                                 }
                             })
                 }
