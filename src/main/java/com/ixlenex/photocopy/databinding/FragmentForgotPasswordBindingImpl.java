@@ -47,6 +47,8 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     private final android.view.View.OnClickListener mCallback13;
     @Nullable
     private final android.view.View.OnClickListener mCallback14;
+    @Nullable
+    private android.text.TextWatcher mboundView2EmailWatcher;
 
     public FragmentForgotPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -219,6 +221,8 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
+            this.mboundView2.removeTextChangedListener(mboundView2EmailWatcher);
+            mboundView2EmailWatcher = forgotPasswordViewModelEmailWatcher;
             this.mboundView2.addTextChangedListener(forgotPasswordViewModelEmailWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, forgotPasswordViewModelEmail);
         }
