@@ -29,10 +29,10 @@ class ParseInstallationManager {
         // If the token fetch failed, the installation is left unchanged.
         fetchFcmToken { token ->
             token?.let {
-                // Read when the token arrives, so a logged-in user is needed at that point.
-                val userId = ParseUser.getCurrentUser().objectId
+                // Read when the token arrives; the userId is stored only if a user is logged in.
+                val userId = ParseUser.getCurrentUser()?.objectId
                 installation.setDeviceToken(token)
-                installation.put("userId", userId)
+                userId?.let { installation.put("userId", it) }
                 installation
                     .saveInBackground()
                     .onSuccess {

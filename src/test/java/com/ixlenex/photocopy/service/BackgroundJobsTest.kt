@@ -87,6 +87,18 @@ class BackgroundJobsTest {
         assertEquals(1, Backend.find("_Installation", JSONObject().put("deviceToken", token)).length())
     }
 
+    @Test
+    fun aTokenArrivingAfterLogoutStillReachesTheInstallation() {
+        registeredUser(loggedIn = true)
+        ParseInstallationManager().initSubscriptions()
+        ParseUser.logOut()
+
+        val where = JSONObject().put("installationId", ParseInstallation.getCurrentInstallation().installationId)
+        waitUntil("the token on the backend") {
+            Backend.find("_Installation", where).optJSONObject(0)?.optString("deviceToken").orEmpty().isNotEmpty()
+        }
+    }
+
     /** The message as Firebase hands it to the app's messaging service. */
     private fun receive(vararg data: Pair<String, String>) {
         val service = Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get()
