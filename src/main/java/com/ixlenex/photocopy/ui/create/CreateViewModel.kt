@@ -57,18 +57,18 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
                             compositeDisposable += saveParseFile(lowUri)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe { file ->
+                                .subscribe({ file ->
                                     _viewState.post.value!!.photoLow = file
                                     Log.d(TAG, "Photo low saved")
                                     // The outer Completable finishes only here, after the low
                                     // photo is set. So the post save below never starts before
                                     // both photo fields are filled.
                                     compl.onComplete()
-                                }
-                        }.subscribe { file ->
+                                }, { e: Throwable -> compl.onError(e) })
+                        }.subscribe({ file ->
                             _viewState.post.value!!.photoMedium = file
                             Log.d(TAG, "Photo medium saved")
-                        }
+                        }, { e: Throwable -> compl.onError(e) })
                 } catch (e: Throwable) {
                     e.message?.let { Log.e(TAG, it) }
                 }
@@ -84,14 +84,17 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
                     val parseFile = ParseFile("image.png", context.readBytes(uri))
                     parseFile.saveInBackground { e: ParseException? ->
                         if (e == null) {
-                            // Only success is signalled. On a save error nothing is emitted, the
-                            // chain stops, and sessionProcessing stays true.
+                            // Success emits the file. On a save error the error is emitted, so
+                            // the chain ends.
                             emitter.onSuccess(parseFile)
+                        } else {
+                            emitter.onError(e)
                         }
                     }
                 }
             } catch (e: Throwable) {
                 e.message?.let { Log.e(TAG, it) }
+                emitter.onError(e)
             }
         }
     }
@@ -129,7 +132,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
     private fun savePhoto(context: Context) {
         _viewState.sessionProcessing.value = true
         // Updating skips all photo uploads and only rewrites the location fields.
-        // sessionProcessing is cleared only when that save succeeds.
+        // sessionProcessing is cleared when that save finishes.
         if (!update) {
             _viewState.photoBitmap.value?.setHasAlpha(true)
 
@@ -150,12 +153,12 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
                         ImageUtils.getImageUri(context.applicationContext, medium),
                         ImageUtils.getImageUri(context.applicationContext, original),
                         ImageUtils.getImageUri(context.applicationContext, low)
-                    ).subscribe {
+                    ).subscribe({
                         // The ratio is height over width, e.g. 801 / 1001 ≈ 0.8. It is set before
                         // the owner lookup, so it is part of the saved post.
                         setImageRatio(original.height.toDouble() / original.width.toDouble())
 
-                        compositeDisposable += postsRepository.getCurrentUser().subscribe { user: User ->
+                        compositeDisposable += postsRepository.getCurrentUser().subscribe({ user: User ->
                             val post = _viewState.post.value as PhotoPost?
                             if (post == null) {
                                 // This happens when neither setNewPost nor getPostById has set a
@@ -190,8 +193,12 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
                                     finishSession("PhotoPost not saved: ${e.message}")
                                 }
                             }
-                        }
-                    }
+                        }, { e: Throwable ->
+                            finishSession("User not loaded: ${e.message}")
+                        })
+                    }, { e: Throwable ->
+                        finishSession("Photos not saved: ${e.message}")
+                    })
                 }
             }
         } else {
@@ -202,6 +209,8 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
             post.saveInBackground { e: ParseException? ->
                 if (e == null) {
                     _viewState.sessionProcessing.value = false
+                } else {
+                    finishSession("PhotoPost not updated: ${e.message}")
                 }
             }
         }
@@ -219,7 +228,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
     fun getPostById(objectId: String?) {
         objectId?.let {
             postsRepository.getPostById(arrayListOf(it))
-                .subscribe { posts ->
+                .subscribe({ posts ->
                     if (posts.isNotEmpty()) {
                         _viewState.post.value = posts[0]
 
@@ -229,7 +238,9 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
                         location.longitude = posts[0].location!!.longitude
                         setPhotoLocation(location)
                     }
-                }
+                }, { e: Throwable ->
+                    e.message?.let { Log.e(TAG, it) }
+                })
         }
     }
 
