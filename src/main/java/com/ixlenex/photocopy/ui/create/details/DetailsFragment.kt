@@ -277,6 +277,12 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
 
   }
 
+  override fun onDestroyView() {
+    dialog?.dismiss()
+    dialog = null
+    super.onDestroyView()
+  }
+
   private fun setToolbar() {
     // Creating toolbar
     binding.toolbar.tvHeader.text = getString(R.string.details)
