@@ -48,6 +48,7 @@ class LibraryFragment : BaseFragment<FragmentLibraryBinding>(R.layout.fragment_l
     var photoPost: PhotoPost? = null
     var edit = false
     private val TAG = LibraryFragment::class.java.simpleName
+    private var permissionRequested = false
 
     override fun setupViewModel() {
         observeCommandSafety(libraryViewModel.viewState.permissionGiven) {
@@ -187,7 +188,7 @@ class LibraryFragment : BaseFragment<FragmentLibraryBinding>(R.layout.fragment_l
 
                     // Nothing navigates if the stream cannot be opened; use() closes it after the
                     // EXIF read.
-                    activity?.contentResolver?.openInputStream(photoUri)?.use { inputStream ->
+                    runCatching { activity?.contentResolver?.openInputStream(photoUri) }.getOrNull()?.use { inputStream ->
                         val exif = ExifInterface(inputStream)
                         // Both slots start at 0.0 and are overwritten only if the EXIF data holds
                         // a latitude and longitude.
@@ -205,8 +206,9 @@ class LibraryFragment : BaseFragment<FragmentLibraryBinding>(R.layout.fragment_l
                         navigateToLocation(location)
                     }
                 } else {
-                    val exif = ExifInterface(it)
-                    navigateToLocation(GeoDataUtils.geoDegree(exif))
+                    runCatching { ExifInterface(it) }.getOrNull()?.let { exif ->
+                        navigateToLocation(GeoDataUtils.geoDegree(exif))
+                    }
                 }
             }
         } else {
@@ -300,7 +302,8 @@ class LibraryFragment : BaseFragment<FragmentLibraryBinding>(R.layout.fragment_l
             if (isAccessGiven) {
                 showAccessProvideScreen(false)
                 libraryViewModel.getPhotoFromGallery(context)
-            } else {
+            } else if (!permissionRequested) {
+                permissionRequested = true
                 requestPermissionLauncher.launch(
                     when {
                         isAtLeastTiramisu -> arrayOf(READ_MEDIA_IMAGES)
