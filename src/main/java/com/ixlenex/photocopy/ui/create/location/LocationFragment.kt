@@ -301,7 +301,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
         locationVm.compositeDisposable += locationVm.getAddressFromGeoCoder(location)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     if (it.isNotEmpty()) {
                         it[0].run {
                             locationVm.address = getAddressLine(0)
@@ -322,7 +322,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
                         }
                         onSuccess.invoke()
                     }
-                }
+                }, { Log.e(TAG, "Geocoder lookup failed: ", it) })
     }
 
     private fun updateUIForSearchState(searchLocationState: SearchLocationState) {
@@ -362,6 +362,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
             Log.e(TAG, "Can't find style. Error: ", e)
         }
         setUpMap()
+        setInitState()
     }
 
     /**
@@ -420,6 +421,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
      * state. A coordinate of exactly 0.0 counts as absent.
      */
     private fun setInitState() {
+        if (!::map.isInitialized) return
         if (locationVm.photoLocation.latitude != 0.0 && locationVm.photoLocation.longitude != 0.0) {
             map.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
@@ -514,7 +516,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
 
     /**
      * Without location permission, the user location comes only from the locale fallback below,
-     * and setInitState is not called from here.
+     * and setInitState is called once the map is set up.
      */
     fun setDefaultMap(googleMap: GoogleMap?) {
         googleMap ?: return
@@ -529,6 +531,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
         if (locationVm.userLocale == Locale.US) locationVm.userLocation = LatLng(40.785091, -73.968285)
         if (locationVm.userLocale == Locale.UK) locationVm.userLocation = LatLng(51.509865, -0.118092)
         setUpMap()
+        setInitState()
     }
 
     private fun removeSearchLocationHandlerCallbacks() {
