@@ -191,7 +191,7 @@ class LocationViewModel @Inject constructor(
             // A failure reading the first place is only logged, so the state stays at
             // LocationOfferedState.
             placeResult.addOnCompleteListener {
-                val places: PlaceBufferResponse? = it.result
+                val places: PlaceBufferResponse? = if (it.isSuccessful) it.result else null
                 places?.let { buffer ->
                     try {
                         // Only the first place in the response is used.
@@ -204,6 +204,8 @@ class LocationViewModel @Inject constructor(
                         e.message?.let { error ->
                             Log.e(TAG, error)
                         }
+                    } finally {
+                        buffer.release()
                     }
                 }
             }
@@ -235,6 +237,7 @@ class LocationViewModel @Inject constructor(
                 }
             } catch (e: Throwable) {
                 e.message?.let { Log.e(TAG, it) }
+                if (!emitter.isDisposed) emitter.onError(e)
             }
         }
     }

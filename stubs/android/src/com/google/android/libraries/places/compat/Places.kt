@@ -67,12 +67,18 @@ class AutocompletePrediction internal constructor(
 }
 
 class AutocompletePredictionBufferResponse internal constructor(predictions: List<AutocompletePrediction>) :
-    Iterable<AutocompletePrediction> by predictions
+    Iterable<AutocompletePrediction> by predictions {
+    /** The real buffer frees its native data here; this one holds none. */
+    fun release() {}
+}
 
 class Place internal constructor(val name: CharSequence, val latLng: LatLng)
 
 class PlaceBufferResponse internal constructor(private val places: List<Place>) {
     operator fun get(index: Int): Place = places[index]
+
+    /** The real buffer frees its native data here; this one holds none. */
+    fun release() {}
 }
 
 class GeoDataClient internal constructor() {
