@@ -36,10 +36,18 @@ class PlacesAdapter(val context: Context) : RecyclerView.Adapter<PlacesAdapter.P
         val prediction = buffer?.get(position) ?: null
 
         // One place lookup per bind; the title text changes only when this completes.
+        holder.prediction = prediction
         Places.getGeoDataClient(context).getPlaceById(prediction?.placeId)
                 .addOnCompleteListener { task: Task<PlaceBufferResponse> ->
-                    val place = task.result?.get(0)
+                    if (!task.isSuccessful) return@addOnCompleteListener
+                    val response = task.result
+                    if (holder.prediction !== prediction) {
+                        response?.release()
+                        return@addOnCompleteListener
+                    }
+                    val place = response?.get(0)
                     val primaryTitle = place?.name
+                    response?.release()
                     val secondaryTitle = prediction?.getSecondaryText(null)
                     holder.binding.tvPlacePrimaryTitle.text = "$primaryTitle, $secondaryTitle"
                 }
@@ -78,5 +86,7 @@ class PlacesAdapter(val context: Context) : RecyclerView.Adapter<PlacesAdapter.P
          * Returns the binding already created by inflate in onCreateViewHolder.
          */
         var binding: ListItemPlaceBinding = DataBindingUtil.bind(v)!!
+
+        var prediction: AutocompletePrediction? = null
     }
 }
