@@ -81,7 +81,7 @@ class LoginActivity : AppCompatActivity(), HasAndroidInjector {
         // AUTH_TYPE.
         ParseUser.logInWithInBackground(AUTH_TYPE, authData)
             .continueWith {
-                if (it.isCompleted) {
+                if (it.isCompleted && !it.isFaulted && !it.isCancelled) {
                     // String templates turn a null photo URL, name or email into the text "null".
                     loginViewModel.saveUserData(
                         "${signedInAccount.photoUrl}",
