@@ -30,18 +30,20 @@ class LoginViewModel @Inject constructor(
     }
 
     /**
-     * The subscription starts on the main thread, but observeOn(io) delivers the success callback
-     * on an io thread.
+     * The repository work runs on an io thread, and the callbacks are delivered on the main
+     * thread.
      */
     fun saveUserData(userImage: String, fullName: String, email: String) {
         loginRepository.saveProfileData(userImage, fullName, email)
-            .observeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // MainActivity opens only after the profile save succeeds. LoginActivity is not
                 // finished here.
                 val intent = Intent(activity, MainActivity::class.java)
                 activity.startActivity(intent)
+            }, {
+                // The user stays on the login screen when the profile save fails.
             })
     }
 }
