@@ -75,12 +75,12 @@ class ForgotPasswordViewModel @Inject constructor(
                     it.hideKeyboard()
                 }
             }
-            // The subscription is kept in compositeDisposable. Only the success path is handled
-            // here, and it runs on the main thread because the animation touches views.
+            // The subscription is kept in compositeDisposable. Success and failure are handled
+            // on the main thread because the animation and error state touch views.
             compositeDisposable += loginRepository.requestResetPassword(email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     // Slide the "sent" panel into view
                     val animator = ValueAnimator.ofFloat(400F, 0F)
                     animator.duration = 200
@@ -92,7 +92,10 @@ class ForgotPasswordViewModel @Inject constructor(
 
                     animator.interpolator = AccelerateDecelerateInterpolator()
                     animator.start()
-                }
+                }, { _: Throwable ->
+                    errorState.set(true)
+                    errorMessage.set("Could not send reset email")
+                })
         }
         else {
             errorState.set(true)
