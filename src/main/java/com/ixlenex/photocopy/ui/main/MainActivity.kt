@@ -229,10 +229,19 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
         }
     }
 
-    fun listenForNeedAdd() {
+    private val needAddSubscription = lazy {
         RxBus.listen(NeedAddPostEvent::class.java).subscribe {
             binding.navigation.selectedItemId = R.id.action_map
         }
+    }
+
+    fun listenForNeedAdd() {
+        needAddSubscription.value
+    }
+
+    override fun onDestroy() {
+        if (needAddSubscription.isInitialized()) needAddSubscription.value.dispose()
+        super.onDestroy()
     }
 
     override fun onResume() {
@@ -364,13 +373,13 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
             // The season thumb has five slots: all = 0, summer = 1, autumn = 2, winter = 3, spring
             // = 4. The target is slot × thumb width − 8dp. For example, with a 100 px thumb and
             // 8dp = 16 px, spring goes to 4 × 100 − 16 = 384 px. The animation starts from
-            // `currentPos`, the slot offset stored by the last tap.
+            // `currentPos`, the target stored by the last tap.
             val objAnim = ObjectAnimator.ofFloat(
                 binding.layoutFilter.btnActiveSeason, "translationX",
                 currentPos,
                 binding.layoutFilter.btnActiveSeason.width.toFloat() * 4 - 8.dp2px
             )
-            currentPos = 4 * binding.layoutFilter.btnActiveSeason.width.toFloat()
+            currentPos = 4 * binding.layoutFilter.btnActiveSeason.width.toFloat() - 8.dp2px
             objAnim.duration = 200
             objAnim.start()
             setUpFadeAnimation(
@@ -385,7 +394,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 currentPos,
                 binding.layoutFilter.btnActiveSeason.width.toFloat() * 3 - 8.dp2px
             )
-            currentPos = 3 * binding.layoutFilter.btnActiveSeason.width.toFloat()
+            currentPos = 3 * binding.layoutFilter.btnActiveSeason.width.toFloat() - 8.dp2px
             objAnim.duration = 200
             objAnim.start()
             setUpFadeAnimation(
@@ -400,7 +409,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 currentPos,
                 binding.layoutFilter.btnActiveSeason.width.toFloat() * 2 - 8.dp2px
             )
-            currentPos = 2 * binding.layoutFilter.btnActiveSeason.width.toFloat()
+            currentPos = 2 * binding.layoutFilter.btnActiveSeason.width.toFloat() - 8.dp2px
             objAnim.duration = 200
             objAnim.start()
             setUpFadeAnimation(
@@ -416,7 +425,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                 currentPos,
                 binding.layoutFilter.btnActiveSeason.width.toFloat() - 8.dp2px
             )
-            currentPos = binding.layoutFilter.btnActiveSeason.width.toFloat()
+            currentPos = binding.layoutFilter.btnActiveSeason.width.toFloat() - 8.dp2px
             objAnim.duration = 200
             objAnim.start()
             setUpFadeAnimation(
@@ -967,7 +976,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
 
         // A resolvable failure shows the system dialog to change location settings, and its answer
         // comes back in onActivityResult with locationResolvableApiRequestCode. Other failures,
-        // and errors starting the dialog, are ignored.
+        // and errors starting the dialog, re-enable the location button.
         task.addOnFailureListener { e ->
             if (e is ResolvableApiException) {
                 try {
@@ -976,7 +985,10 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
                         locationResolvableApiRequestCode, Intent(), 0, 0, 0
                     )
                 } catch (t: Throwable) {
+                    enableCurrentLocationButton()
                 }
+            } else {
+                enableCurrentLocationButton()
             }
         }
     }
