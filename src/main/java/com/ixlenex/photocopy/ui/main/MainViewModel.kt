@@ -80,7 +80,7 @@ class MainViewModel @Inject constructor(
     var firstLoad = true
 
     fun listenForNeedAdd() {
-        RxBus.listen(NeedAddPostEvent::class.java).subscribe {
+        compositeDisposable += RxBus.listen(NeedAddPostEvent::class.java).subscribe {
             _viewState.photoPostsFeed.value?.toMutableList()?.also { temp ->
                 temp.add(0,it.post)
                 _viewState.photoPostsFeed.value = temp
@@ -94,7 +94,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun listenForNeedUpdate() {
-        RxBus.listen(NeedUpdatePostEvent::class.java).subscribe {
+        compositeDisposable += RxBus.listen(NeedUpdatePostEvent::class.java).subscribe {
             _viewState.chosenPost.value?.also { chosen ->
                 if (it.post.objectId == chosen.objectId) {
                     setChosenPOst(it.post)
@@ -122,7 +122,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun listenForNeedDelete() {
-        RxBus.listen(NeedRemovePostEvent::class.java).subscribe {
+        compositeDisposable += RxBus.listen(NeedRemovePostEvent::class.java).subscribe {
             _viewState.chosenPost.value?.also { chosen ->
                 if (it.post.objectId == chosen.objectId) {
                     setChosenPOst(null)
@@ -160,7 +160,7 @@ class MainViewModel @Inject constructor(
             )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { posts: List<PhotoPost> ->
+            .subscribe({ posts: List<PhotoPost> ->
 
                 Log.d(TAG, "New posts fetched ${posts.size}")
 
@@ -180,7 +180,7 @@ class MainViewModel @Inject constructor(
                 }
 
                 _viewState.photoPostsVisible.value = result.toMutableList()
-            }
+            }, { e -> Log.e(TAG, "Posts not fetched: ${e.message}") })
     }
 
     fun fetchAllPosts() {
@@ -301,10 +301,10 @@ class MainViewModel @Inject constructor(
         compositeDisposable += postsRepository.getCurrentUser()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { user ->
+            .subscribe({ user ->
                 _viewState.currentUser.value = user
                 fetchPosts(center)
-            }
+            }, { e -> Log.e(TAG, "User not loaded: ${e.message}") })
     }
 
     fun getCurrentUser() {
@@ -312,9 +312,9 @@ class MainViewModel @Inject constructor(
             compositeDisposable += postsRepository.getCurrentUser()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { user ->
+                .subscribe({ user ->
                     _viewState.currentUser.value = user
-                }
+                }, { e -> Log.e(TAG, "User not loaded: ${e.message}") })
         }
     }
 
@@ -327,9 +327,9 @@ class MainViewModel @Inject constructor(
         compositeDisposable += postsRepository.deleteChosenPost(post)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe {
+            .subscribe({
                 RxBus.publish(NeedRemovePostEvent(post))
-            }
+            }, { e -> e.message?.also { showInfoBarFeed(it) } })
     }
 
     fun reportInappropriateContent() {
@@ -339,7 +339,7 @@ class MainViewModel @Inject constructor(
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, { e -> Log.e(TAG, "Report not saved: ${e.message}") })
     }
 
     fun reportIncorrectLocation() {
@@ -349,7 +349,7 @@ class MainViewModel @Inject constructor(
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, { e -> Log.e(TAG, "Report not saved: ${e.message}") })
     }
 
     fun setPhotoBlocked() {
@@ -359,6 +359,11 @@ class MainViewModel @Inject constructor(
             blocked.add(chosen.objectId)
             currentUser?.blockedPosts = blocked
             currentUser?.saveInBackground { e: ParseException? ->
+                if (e != null) {
+                    Log.e(TAG, "Failed to save user: ${e.message}")
+                    e.message?.also { showInfoBarFeed(it) }
+                    return@saveInBackground
+                }
                 _viewState.photoPostsVisible.value = _viewState.photoPostsVisible.value
                     ?.filter { chosen.objectId != it.objectId }
                     ?.toMutableList()
@@ -376,6 +381,11 @@ class MainViewModel @Inject constructor(
                 blocked.add(owner)
                 currentUser?.blockedUsers = blocked
                 currentUser?.saveInBackground { e: ParseException? ->
+                    if (e != null) {
+                        Log.e(TAG, "Failed to save user: ${e.message}")
+                        e.message?.also { showInfoBarFeed(it) }
+                        return@saveInBackground
+                    }
                     _viewState.photoPostsVisible.value = _viewState.photoPostsVisible.value
                         ?.filter { owner.objectId != it.owner?.objectId }
                         ?.toMutableList()
@@ -480,9 +490,9 @@ class MainViewModel @Inject constructor(
         compositeDisposable += notificationsRepository.sendForm(winnerInfo.getInfo())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 setContestWinnerInfo(null)
-            }
+            }, { e -> Log.e(TAG, "Form not sent: ${e.message}") })
     }
 
     fun openPhotoCopy() {
@@ -636,7 +646,8 @@ class MainViewModel @Inject constructor(
             }
 
             task.addOnFailureListener { exception ->
-                exception.message
+                Log.e(TAG, "Autocomplete failed: ${exception.message}")
+                updatePlaces(context, null)
             }
         }
     }
@@ -676,17 +687,18 @@ class MainViewModel @Inject constructor(
     fun onPlaceClick(view: View, place: AutocompletePrediction?, position: Int) {
         place?.also {
             Places.getGeoDataClient(view.context).getPlaceById(place.placeId).addOnCompleteListener { task ->
-                val places = task.result
+                val places = if (task.isSuccessful) task.result else null
                 if(places != null){
                     try {
                         _viewState.searchedLocation.value = places.get(0).latLng
+                        places.release()
                         _viewState.placesBuffer.value = null
                     } catch(e: RuntimeException) {
-                        e.message
+                        Log.e(TAG, "Place lookup failed: ${e.message}")
                     }
                 }
             }.addOnFailureListener { e ->
-                e.message
+                Log.e(TAG, "Place lookup failed: ${e.message}")
             }
         }
     }
@@ -700,7 +712,7 @@ class MainViewModel @Inject constructor(
             context?.also { _ ->
                 val geoDataClient = Places.getGeoDataClient(context)
                 geoDataClient.getPlaceById(place.placeId)?.addOnCompleteListener { task ->
-                    val places = task.result
+                    val places = if (task.isSuccessful) task.result else null
                     if(places != null){
                         try {
                             compositeDisposable += postsRepository.searchPhotographersInLocation(places.get(0).latLng)
@@ -712,6 +724,7 @@ class MainViewModel @Inject constructor(
                                 Log.e(TAG, it)
                             }
                         }
+                        places.release()
                     }
                 }
             }
@@ -768,18 +781,18 @@ class MainViewModel @Inject constructor(
         compositeDisposable += notificationsRepository.fetchNotifications()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { results ->
+            .subscribe({ results ->
                 _viewState.notifications.value = results.toMutableList()
-            }
+            }, { e -> Log.e(TAG, "Notifications not fetched: ${e.message}") })
     }
 
     fun getNotificationsCount() {
         compositeDisposable += notificationsRepository.fetchNotificationsCount()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { count ->
+            .subscribe({ count ->
                 setNotificationsCount(count)
-            }
+            }, { e -> Log.e(TAG, "Notifications not counted: ${e.message}") })
     }
 
     fun getWinnerNotificationForContest(id: String?) {
@@ -788,12 +801,12 @@ class MainViewModel @Inject constructor(
         compositeDisposable += notificationsRepository.fetchWinnerNotificationForContest(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { result ->
+            .subscribe({ result ->
                 val info = ContestWinnerInfo()
                 info.notificationId = result.objectId
                 info.contestId = result.entityId ?: ""
                 setContestWinnerInfo(info)
-            }
+            }, { e -> Log.e(TAG, "No winner notification: ${e.message}") })
     }
 
     fun updateSavedNotificationsCount(notificationsCount: Int) {
@@ -931,7 +944,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun handleDynamicLinkPath(deepLink: Uri) {
-        val uri = Uri.parse(deepLink.getQueryParameter("link"))
+        val uri = Uri.parse(deepLink.getQueryParameter("link") ?: return)
         val lastPathSegment = uri.lastPathSegment.toString()
 
         if (DeeplinksUtil.Path.USER.path.endsWith(lastPathSegment)) {
@@ -944,10 +957,14 @@ class MainViewModel @Inject constructor(
             val photoPostId = uri.getQueryParameter(DeeplinksUtil.QueryName.PHOTOPOST.query)
             Log.d("TAG", "==> $photoPostId")
             photoPostId?.also {
-                postsRepository.getPostById(arrayListOf(it)).subscribe { post ->
-                    _viewState.chosenPost.value = post[0]
-                    openPostDetails()
-                }
+                postsRepository.getPostById(arrayListOf(it)).subscribe({ post ->
+                    post.firstOrNull()?.also { found ->
+                        _viewState.chosenPost.value = found
+                        openPostDetails()
+                    }
+                }, { e ->
+                    Log.e(TAG, "Failed to load post: ${e.message}")
+                })
             }
         }
     }

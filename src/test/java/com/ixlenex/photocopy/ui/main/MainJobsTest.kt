@@ -47,10 +47,12 @@ import com.parse.ParseGeoPoint
 import com.parse.ParseInstallation
 import com.parse.ParseQuery
 import com.parse.ParseUser
+import io.reactivex.plugins.RxJavaPlugins
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -261,6 +263,24 @@ class MainJobsTest {
         waitUntil("the post") { top(main) is DetailsPinFragment && top(main)!!.view != null }
         val details = top(main)!!.requireView()
         waitUntil("the description") { details.findViewById<TextView>(R.id.tv_desc).text.toString() == post.descriptionText }
+    }
+
+    @Test
+    fun aLinkToAPostThatIsGoneLeavesTheMainScreen() {
+        logIn(registeredUser())
+        val link = link("/photoPost", "photoPostId", "gone-${UUID.randomUUID()}")
+        // On a device an error that reaches RxJava's global handler ends the app.
+        var crash: Throwable? = null
+        RxJavaPlugins.setErrorHandler { crash = it }
+        try {
+            val main = openMain(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            val end = System.currentTimeMillis() + 1000
+            waitUntil("the link looked up") { System.currentTimeMillis() > end }
+            assertNull(crash)
+            assertFalse(top(main) is DetailsPinFragment)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test
