@@ -33,6 +33,7 @@ import com.ixlenex.photocopy.ui.utils.screenWidth
 import com.ixlenex.photocopy.ui.utils.setAvatar
 import com.ixlenex.photocopy.ui.utils.toOrdinal
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -104,6 +105,10 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
 
         private val TAG = ClusterFeedViewHolder::class.java.simpleName
 
+        private var addressJob: Job? = null
+
+        private var boundPost: PhotoPost? = null
+
         fun bind(
             lifecycleOwner: LifecycleOwner,
             user: User,
@@ -115,6 +120,7 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
             userLocation: LatLng?,
             winnerPlace: Int?
         ) {
+            boundPost = post
             with(binding) {
                 // Holds a 400dp placeholder height until the image arrives. onResourceReady drops
                 // it back to 0.
@@ -213,15 +219,25 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
                     // the save.
                     updateLikeState(user, post)
 
-                    post.saveInBackground {
-                        Log.d(TAG, "Liked object was saved on server")
+                    post.saveInBackground { e ->
+                        if (e == null) {
+                            Log.d(TAG, "Liked object was saved on server")
+                        } else {
+                            Log.e(TAG, "Liked object was not saved on server", e)
+                            val liked = likedUsers.contains(userId)
+                            if (liked) likedUsers.remove(userId) else likedUsers.add(userId)
+                            post.likedUsers = likedUsers
+                            updateProfileLikes(post, !liked, selectedLikeListener)
+                            if (boundPost === post) updateLikeState(user, post)
+                        }
                     }
                 }
 
                 // Addresses are formatted for the UK locale. Lookup runs on IO and the text is set
                 // back on Main.
                 val geocoder = Geocoder(binding.root.context, Locale.UK)
-                lifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+                addressJob?.cancel()
+                addressJob = lifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     // A post without a location shows an empty address.
                     val address: String = post.location?.let {
                             with(GeoDataUtils) { geocoder.getShortAddress(
@@ -250,13 +266,13 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
         }
 
         /**
-         * Sets the view's layout height to the computed image height, then registers the view for
-         * pinch zoom on every bind.
+         * Sets the view's layout height to the computed image height, or to the screen width when it
+         * is zero, then registers the view for pinch zoom on every bind.
          */
         private fun initZoomHelper(image: ImageView, imageHeight: Double) {
             image.layoutParams.let {
                 val params = it
-                params.height = imageHeight.toInt()
+                params.height = if (imageHeight != 0.0) imageHeight.toInt() else screenWidth
             }
 
             ZoomHelper.addZoomableView(image)
