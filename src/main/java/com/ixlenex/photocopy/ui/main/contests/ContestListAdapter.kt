@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -60,6 +61,23 @@ class ContestListAdapter : ListAdapter<Contest, ContestListAdapter.ContestFeedVi
 
         private var runnable: Runnable? = null
         private val handler: Handler = Handler(Looper.getMainLooper())
+        private val defaultOpenTextColors = binding.btnOpenContest.textColors
+
+        init {
+            // Ticking pauses while the row is off the window and resumes when it is attached again.
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    runnable?.let {
+                        handler.removeCallbacks(it)
+                        handler.post(it)
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    runnable?.let { handler.removeCallbacks(it) }
+                }
+            })
+        }
 
         fun bind(contest: Contest, openContestListener: (contest: Contest) -> Unit) {
             binding.title.text = contest.title
@@ -194,6 +212,7 @@ class ContestListAdapter : ListAdapter<Contest, ContestListAdapter.ContestFeedVi
             with(binding.btnOpenContest) {
                 if (isOpenContestEnabled) {
                     this.setBackgroundColor(Color.BLACK)
+                    this.setTextColor(defaultOpenTextColors)
                     this.text = context.getString(R.string.cont_open)
                 } else {
                     this.setBackgroundColor(
