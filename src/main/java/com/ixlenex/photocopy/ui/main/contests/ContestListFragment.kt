@@ -15,6 +15,7 @@ import com.ixlenex.photocopy.ui.base.BaseFragment
 import com.ixlenex.photocopy.ui.main.MainViewModel
 import com.ixlenex.photocopy.ui.utils.dp2px
 import com.ixlenex.photocopy.ui.utils.observeCommandSafety
+import io.reactivex.disposables.Disposable
 
 class ContestListFragment : BaseFragment<FragmentContestListBinding>(R.layout.fragment_contest_list) {
 
@@ -29,6 +30,14 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding>(R.layout.fr
      * to true, so each time the list end is reached triggers at most one fetch.
      */
     private var canLoad = true
+
+    private var appMoveToForegroundDisposable: Disposable? = null
+
+    override fun onDestroyView() {
+        appMoveToForegroundDisposable?.dispose()
+        appMoveToForegroundDisposable = null
+        super.onDestroyView()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -121,7 +130,7 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding>(R.layout.fr
     private fun listenAppMoveToForeground() {
         val appMoveToForegroundObservable =
             RxBus.listen(AppMoveToForegroundEvent::class.java)
-        appMoveToForegroundObservable.subscribe(
+        appMoveToForegroundDisposable = appMoveToForegroundObservable.subscribe(
             {
                 // Reacts only when the state is exactly STARTED; RESUMED and other states skip the
                 // refresh.
