@@ -66,6 +66,8 @@ class ContestRepository {
                         postQuery.findInBackground { posts, e ->
                             if (e == null) {
                                 emitter.onNext(posts as List<PhotoPost>)
+                            } else if (!emitter.isDisposed) {
+                                emitter.onError(e)
                             }
                         }
                     }
