@@ -49,7 +49,7 @@ class ContestViewModel @Inject constructor(
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { it ->
+            .subscribe({ it ->
                 // Participants of a running contest are shown in random order
                 val photoList = if (isContestFinished) it else it.shuffled()
 
@@ -70,7 +70,7 @@ class ContestViewModel @Inject constructor(
                 // The offset advances by 20 after every response, even an empty one, so the next
                 // call asks for the following page.
                 skipParticipants += 20
-            }
+            }, { })
     }
 
     fun fetchContestResults(isSwipeToRefresh: Boolean = false) {
@@ -83,7 +83,7 @@ class ContestViewModel @Inject constructor(
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { it ->
+            .subscribe({ it ->
                 if (_viewState.contestResults.value == null) {
                     _viewState.contestResults.value = it.toMutableList()
                 } else if (isSwipeToRefresh) {
@@ -97,7 +97,7 @@ class ContestViewModel @Inject constructor(
                 // Results use their own offset, so paging them never shifts the participants
                 // offset.
                 skipResults += 20
-            }
+            }, { })
     }
 
     fun getUploadedContestPosts(contest: Contest?, user: User?) {
@@ -110,9 +110,9 @@ class ContestViewModel @Inject constructor(
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { postList ->
+            .subscribe({ postList ->
                 _viewState.uploadedContestPosts.value = postList.toMutableList()
-            }
+            }, { })
     }
 
     fun setCurrentUser(user: User?) {
@@ -121,6 +121,11 @@ class ContestViewModel @Inject constructor(
 
     fun setChosenContest(contest: Contest?) {
         _viewState.chosenContest.value = contest
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
     fun getCurrentUser(): User? = viewState.currentUser.value
