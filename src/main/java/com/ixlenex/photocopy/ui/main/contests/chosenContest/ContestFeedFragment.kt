@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -169,6 +170,8 @@ class ContestFeedFragment :
                 // view.
                 contestViewModel.setTab(ContestTabPosition.JOIN_NOW.value)
                 binding.noPostsYet.visibility = View.VISIBLE
+            } else {
+                binding.noPostsYet.visibility = View.GONE
             }
             (binding.rvPosts.adapter as ClusterFeedAdapter).setData(currentUser, contestParticipants)
             // Re-enables pagination once a result, even an empty one, has been delivered.
@@ -181,7 +184,7 @@ class ContestFeedFragment :
     }
 
     private fun listenAppMoveToForeground() {
-        RxBus.listen(AppMoveToForegroundEvent::class.java).subscribe {
+        val subscription = RxBus.listen(AppMoveToForegroundEvent::class.java).subscribe {
             // The refresh runs only when the state is exactly STARTED, not when it is RESUMED.
             if (lifecycle.currentState == Lifecycle.State.STARTED) {
                 scrollFeedToTop(pastVisiblesItems)
@@ -189,12 +192,18 @@ class ContestFeedFragment :
                 contestViewModel.fetchContestParticipants(isSwipeToRefresh = true, isContestFinished = isContestFinished)
             }
         }
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) subscription.dispose()
+        })
     }
 
     private fun listenForNeedScrollFeedToTop() {
-        RxBus.listen(NeedScrollFeedToTopEvent::class.java).subscribe {
+        val subscription = RxBus.listen(NeedScrollFeedToTopEvent::class.java).subscribe {
             scrollFeedToTop(pastVisiblesItems)
         }
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) subscription.dispose()
+        })
     }
 
 }
