@@ -93,11 +93,16 @@ class DetailsPinFragment : BaseFragment<FragmentDetailsPinBinding>(R.layout.frag
                 }
 
                 currentPost.likedUsers = likedUsers
-                // The icon and count refresh inside the save callback, and the post is published
-                // on RxBus so other screens pick up the new likes.
+                val userId = currentUser!!.objectId!!
+                // The icon and count refresh inside the save callback, and after a successful save
+                // the post is published on RxBus so other screens pick up the new likes.
                 currentPost.saveInBackground { e ->
+                    if (e != null) {
+                        if (isUserLiked) likedUsers.add(userId) else likedUsers.remove(userId)
+                        currentPost.likedUsers = likedUsers
+                    }
                     updateLikeState()
-                    RxBus.publish(NeedUpdatePostEvent(currentPost))
+                    if (e == null) RxBus.publish(NeedUpdatePostEvent(currentPost))
                 }
             }
         }
@@ -130,17 +135,24 @@ class DetailsPinFragment : BaseFragment<FragmentDetailsPinBinding>(R.layout.frag
                     favorites.add(currentPost.objectId)
                 }
                 currentUser!!.favoritePosts = favorites
-                currentUser!!.saveInBackground { e ->
+                val user = currentUser!!
+                user.saveInBackground { e ->
+                    if (e != null) {
+                        if (isUserFavor) favorites.add(currentPost.objectId) else favorites.remove(currentPost.objectId)
+                        user.favoritePosts = favorites
+                    } else if (!isUserFavor) {
+                        firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.AddToFavorites)
+                    }
                     updateFavoriteState()
                 }
-            }
-            // Actions on your own post are left out of the owner's analytics. The same check
-            // guards the photocopy, view and like counters.
-            if (currentPost.owner?.objectId != ParseUser.getCurrentUser().objectId) {
-                mainViewModel.increaseAnalytics(
-                    AnalyticEventType.FAVORITE,
-                    currentPost.owner?.objectId
-                )
+                // Actions on your own post are left out of the owner's analytics. The same check
+                // guards the photocopy, view and like counters.
+                if (!isUserFavor && currentPost.owner?.objectId != ParseUser.getCurrentUser().objectId) {
+                    mainViewModel.increaseAnalytics(
+                        AnalyticEventType.FAVORITE,
+                        currentPost.owner?.objectId
+                    )
+                }
             }
         }
 
@@ -303,9 +315,9 @@ class DetailsPinFragment : BaseFragment<FragmentDetailsPinBinding>(R.layout.frag
     }
 
     private fun initZoomHelper(imageHeight: Double) {
-        // The height is set before the image loads so the space is reserved. Registering with
-        // ZoomHelper enables pinch zoom on the image.
-        binding.ivImage.layoutParams.height = imageHeight.toInt()
+        // The height (the screen width for a ratio of 0) is set before the image loads so the
+        // space is reserved. Registering with ZoomHelper enables pinch zoom on the image.
+        binding.ivImage.layoutParams.height = if (imageHeight != 0.0) imageHeight.toInt() else screenWidth
         ZoomHelper.addZoomableView(binding.ivImage)
     }
 
@@ -350,8 +362,6 @@ class DetailsPinFragment : BaseFragment<FragmentDetailsPinBinding>(R.layout.frag
                         null
                     )
                 )
-
-                firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.AddToFavorites)
             } else {
                 binding.ivFavorites.setImageDrawable(
                     ResourcesCompat.getDrawable(
