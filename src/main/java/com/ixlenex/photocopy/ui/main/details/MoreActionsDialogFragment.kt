@@ -60,9 +60,9 @@ class MoreActionsDialogFragment :
                 val photoUrlId = viewModel.viewState.chosenPost.value?.objectId
                 val photoUrl = viewModel.viewState.chosenPost.value?.photoMedium?.url
                 DeeplinksUtil.generateDeepLink(path, query, photoUrlId, photoUrl)
-                    .observeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
-                    .subscribe { link ->
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ link ->
                         val clip = ClipData.newPlainText("Photo link", link)
                         // The clip is set before the isAdded check, so the link is copied even
                         // after the dialog is gone. Only the feedback is skipped, since getString
@@ -80,7 +80,7 @@ class MoreActionsDialogFragment :
                         }
                         firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.CopyPostLink)
                         dismiss()
-                    }
+                    }, { })
 
             }
             tvInappropriate.setOnClickListener {
