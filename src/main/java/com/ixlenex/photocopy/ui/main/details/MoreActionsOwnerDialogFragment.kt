@@ -24,7 +24,6 @@ import com.ixlenex.photocopy.ui.utils.dp2px
 import com.ixlenex.photocopy.ui.utils.screenWidth
 import com.ixlenex.photocopy.ui.utils.setTransparentBackground
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * Owner-only actions on the activity's chosen post: copy its link, delete it or edit it. The
@@ -79,9 +78,9 @@ class MoreActionsOwnerDialogFragment :
                 viewModel.viewState.chosenPost.value?.objectId,
                 viewModel.viewState.chosenPost.value?.photoMedium?.url
             )
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe { it ->
+                .subscribe({ it ->
                     val clipPlainText = ClipData.newPlainText("Photo link", it)
                     clipboard.setPrimaryClip(clipPlainText)
 
@@ -105,7 +104,7 @@ class MoreActionsOwnerDialogFragment :
                     }
                     dismiss()
                     firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.CopyPostLink)
-                }
+                }, { })
 
 
         }
