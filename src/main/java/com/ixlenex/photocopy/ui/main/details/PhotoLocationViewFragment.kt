@@ -86,6 +86,10 @@ class PhotoLocationViewFragment :
         map.uiSettings.isMyLocationButtonEnabled = false
         map.uiSettings?.isCompassEnabled = false
 
+        if (::clusterManager.isInitialized) {
+            clusterManager.clearItems()
+            clusterManager.cluster()
+        }
         clusterManager = ClusterManager(activity, map)
 
         val context = requireActivity()
@@ -112,17 +116,13 @@ class PhotoLocationViewFragment :
         // callback fires.
         observeCommandSafety(mainViewModel.viewState.chosenPost) {
             photoPost = it
-            // The map fragment is found by scanning the child fragments of every fragment in the
-            // activity. Each SupportMapFragment found is set up the same way.
-            activity?.supportFragmentManager?.let { fragmentManager ->
-                for (fragment in fragmentManager.fragments)
-                    for (childFragment in fragment.childFragmentManager.fragments) {
-                        if (childFragment is SupportMapFragment) {
-                            childFragment.getMapAsync {
-                                setMap(it)
-                            }
-                        }
+            // The map fragment is found among this screen's own child fragments.
+            for (childFragment in childFragmentManager.fragments) {
+                if (childFragment is SupportMapFragment) {
+                    childFragment.getMapAsync {
+                        setMap(it)
                     }
+                }
             }
         }
     }
