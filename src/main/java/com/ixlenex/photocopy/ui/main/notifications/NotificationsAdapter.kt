@@ -100,6 +100,7 @@ class NotificationsAdapter :
 						}
 					}
 					else -> {
+						ivForward.visibility = View.INVISIBLE
 						null
 					}
 				}
