@@ -26,17 +26,20 @@ class NotificationsRepository {
                     query.orderByDescending("createdAt")
                         .whereContainedIn("recipient", listOf("all", installationId))
                         .limit = 10
-                    // Calls onNext only when the query succeeds and never completes, so each
-                    // subscription gets at most one list.
+                    // Calls onNext when the query succeeds, onError when it fails, and never
+                    // completes, so each subscription gets at most one list.
                     query.findInBackground { objects, e ->
                         if (e == null) {
                             emitter.onNext(objects)
+                        } else {
+                            emitter.onError(e)
                         }
                     }
 
                 }
             } catch (error: Throwable){
                 error.message?.let { Log.e(TAG, it) }
+                emitter.onError(error)
             }
         }
     }
@@ -55,6 +58,7 @@ class NotificationsRepository {
                             emitter.onSuccess(count)
                         } else {
                             e.message?.let { Log.e(TAG, it) }
+                            emitter.onError(e)
                         }
                     }
 
@@ -85,6 +89,7 @@ class NotificationsRepository {
                 }
             } catch (error: Throwable){
                 error.message?.let { Log.e(TAG, it) }
+                emitter.onError(error)
             }
         }
     }
@@ -101,9 +106,9 @@ class NotificationsRepository {
                         FunctionCallback<Any> { ok, parseException ->
                             parseException?.let {
                                 Log.e(TAG, "Error ${parseException.message}")
-                                // A cloud error still completes the Completable. Only an exception
-                                // thrown while starting the call reaches onError.
-                                emitter.onComplete()
+                                // A cloud error reaches onError, as does an exception
+                                // thrown while starting the call.
+                                emitter.onError(it)
                             } ?: kotlin.run {
                                 Log.d(TAG, "Form was sent successfully: $ok")
                                 emitter.onComplete()
