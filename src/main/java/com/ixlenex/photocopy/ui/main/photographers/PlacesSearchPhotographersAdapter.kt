@@ -18,6 +18,7 @@ class PlacesSearchPhotographersAdapter(val context: Context) :
 
     inner class PlacesSearchPhotographersViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         lateinit var binding: ListItemSearchPhotographersBinding
+        var boundPrediction: AutocompletePrediction? = null
 
         init {
             binding = DataBindingUtil.bind(v)!!
@@ -36,14 +37,21 @@ class PlacesSearchPhotographersAdapter(val context: Context) :
         // Non-null here because getItemCount is 0 while the list is null, so no position gets
         // bound.
         val prediction = buffer!![position]
+        holder.boundPrediction = prediction
 
         // The title is set later, when the place lookup succeeds: the place name plus the
         // prediction's secondary text, for example "Name, Region".
         val task = Places.getGeoDataClient(context).getPlaceById(prediction.placeId)
         task.addOnSuccessListener {
-            holder.binding.tvPlacePrimaryTitle.setText(
-                    it[0].name.toString() + ", " + prediction.getSecondaryText(
-                            null))
+            try {
+                if (holder.boundPrediction === prediction) {
+                    holder.binding.tvPlacePrimaryTitle.setText(
+                            it[0].name.toString() + ", " + prediction.getSecondaryText(
+                                    null))
+                }
+            } finally {
+                it.release()
+            }
         }
 
         // 11 and 12 are the generated binding ids of the prediction and position variables
