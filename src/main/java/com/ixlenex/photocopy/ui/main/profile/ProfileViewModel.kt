@@ -56,7 +56,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun listenForNeedAdd() {
-        RxBus.listen(NeedAddPostEvent::class.java)
+        compositeDisposable += RxBus.listen(NeedAddPostEvent::class.java)
             .subscribe { event ->
                 _viewState.currentUserPhotos.value?.apply {
                     // New posts go to index 0 so they show first. If photos were never loaded
@@ -70,7 +70,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun listenForNeedDelete() {
-        RxBus.listen(NeedRemovePostEvent::class.java)
+        compositeDisposable += RxBus.listen(NeedRemovePostEvent::class.java)
             .subscribe { event ->
                 _viewState.currentUserPhotos.value?.apply {
                     // Removal matches by equals; if the post is absent the list is unchanged but
@@ -89,12 +89,14 @@ class ProfileViewModel @Inject constructor(
         if (userId != null) {
             compositeDisposable += postsRepository.getChosenUser(userId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { user ->
+                .subscribe({ user ->
                     _viewState.chosenUser.value = user
                     // Posts are requested only after the user arrives, because getUserPosts takes
                     // the User.
                     getUserPhotos(user)
-                }
+                }, { error ->
+                    Log.e("ProfileViewModel", error.message, error)
+                })
         } else {
             _viewState.chosenUser.value = null
             _viewState.currentUserPhotos.value = null
@@ -105,9 +107,11 @@ class ProfileViewModel @Inject constructor(
         if (user != null) {
             compositeDisposable += postsRepository.getUserPosts(user).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { userPosts ->
+                .subscribe({ userPosts ->
                     _viewState.currentUserPhotos.value = userPosts.toMutableList()
-                }
+                }, { error ->
+                    Log.e("ProfileViewModel", error.message, error)
+                })
         }
     }
 
@@ -173,18 +177,20 @@ class ProfileViewModel @Inject constructor(
         if (selectedPlaceId != null && context != null) {
             val selectedPlace = Places.getGeoDataClient(context).getPlaceById(selectedPlaceId.placeId)
             selectedPlace.addOnCompleteListener { task ->
-                val places = task.result
+                val places = if (task.isSuccessful) task.result else null
                 if (places != null) {
+                    val latLng = places[0].latLng
+                    places.release()
                     // Observers see the location first, then the geocoded name, then the place id,
                     // in that order.
                     viewModelScope.launch {
-                        _viewState.searchedLocation.value = places[0].latLng
+                        _viewState.searchedLocation.value = latLng
 
                         _viewState.searchedLocationName.value =
                             withContext(Dispatchers.IO) {
                                 with(GeoDataUtils) { Geocoder(context, Locale.UK).getShortAddress(
-                                    places[0].latLng.latitude,
-                                    places[0].latLng.longitude
+                                    latLng.latitude,
+                                    latLng.longitude
                                 ) }
                             }
 
@@ -205,10 +211,12 @@ class ProfileViewModel @Inject constructor(
         // postValue is used because the result may arrive off the main thread.
         compositeDisposable += postsRepository.checkIfNickNameExists(text, objectId)
             .observeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
-            .subscribe { isExists ->
+            .subscribeOn(Schedulers.io())
+            .subscribe({ isExists ->
                 _viewState.errorNickExists.postValue(isExists)
-            }
+            }, { error ->
+                Log.e("ProfileViewModel", error.message, error)
+            })
     }
 
     fun setOldPassError(value: Boolean) {
@@ -228,8 +236,8 @@ class ProfileViewModel @Inject constructor(
         _viewState.sessionProcessing.value = true
         compositeDisposable += postsRepository.checkIfValidPassword(password, _viewState.chosenUser.value?.email)
             .observeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
-            .subscribe { isValid ->
+            .subscribeOn(Schedulers.io())
+            .subscribe({ isValid ->
                 _viewState.oldPassError.postValue(!isValid)
                 // New and confirm passwords are compared only after the old password checks out.
                 if (isValid) {
@@ -239,7 +247,9 @@ class ProfileViewModel @Inject constructor(
                         _viewState.newPassError.postValue(true)
                     }
                 }
-            }
+            }, { error ->
+                Log.e("ProfileViewModel", error.message, error)
+            })
     }
 
     private fun requestChangePassword(newPass: String, objectId: String?) {
@@ -247,10 +257,12 @@ class ProfileViewModel @Inject constructor(
         if (objectId != null) {
             compositeDisposable += postsRepository.requestChangePassword(newPass, objectId)
                 .observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribeOn(Schedulers.io())
+                .subscribe({
                     _viewState.sessionProcessing.postValue(false)
-                }
+                }, { error ->
+                    Log.e("ProfileViewModel", error.message, error)
+                })
         }
     }
 
