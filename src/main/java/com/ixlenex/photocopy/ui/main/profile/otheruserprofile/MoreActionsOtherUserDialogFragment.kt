@@ -45,15 +45,15 @@ class MoreActionsOtherUserDialogFragment :
             val clipboard =
                 ContextCompat.getSystemService(requireContext(), ClipboardManager::class.java)!!
             DeeplinksUtil.generateDeepLink(DeeplinksUtil.Path.USER.path, DeeplinksUtil.QueryName.USER.query, profileViewModel.viewState.chosenUser.value?.objectId, null)
-                .observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe { link ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ link ->
                     val clip =
                         ClipData.newPlainText("Photo link", link)
                     // This dialog is dismissed only after a link has been delivered and copied.
                     clipboard.setPrimaryClip(clip)
                     dismiss()
-                }
+                }, { })
 
         }
         binding.tvInappropriate.setOnClickListener {
