@@ -149,9 +149,9 @@ class ProfileJobsTest {
         val main = openSettings()
 
         screen(main).findViewById<View>(R.id.layout_copy).performClick()
-        assertEquals(main.getString(R.string.link_copied), text(main, R.id.tv_info_message))
         val clipboard = main.getSystemService(ClipboardManager::class.java)
         waitUntil("the link on the clipboard") { clipboard.hasPrimaryClip() }
+        assertEquals(main.getString(R.string.link_copied), text(main, R.id.tv_info_message))
         val link = Uri.parse(clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         val opened = openMain(Intent(Intent.ACTION_VIEW, link))

@@ -48,14 +48,15 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
                 // The deep link carries the chosen user's objectId, which is null while no user
                 // has been chosen.
                 val qValue = profileViewModel.viewState.chosenUser.value?.objectId
+                val copied = resources.getString(R.string.link_copied)
                 DeeplinksUtil.generateDeepLink(link, qName, qValue, null)
-                    .observeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
-                    .subscribe { url ->
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ url ->
                         val clipData = ClipData.newPlainText("Photo link", url)
                         clipboard.setPrimaryClip(clipData)
-                    }
-                    profileViewModel.setInfoMessage(resources.getString(R.string.link_copied))
+                        profileViewModel.setInfoMessage(copied)
+                    }, { })
             }
             layoutLogout.setOnClickListener { mainViewModel.logout(activity) }
             layoutContact.setOnClickListener { requireContext().sendEmail(listOf(getString(R.string.support_email)),
