@@ -35,11 +35,14 @@ class PlacesSearchAdapter(val context: Context) : RecyclerView.Adapter<PlacesSea
         // The position is always below getItemCount, which reads this same list, so the index
         // stays in range.
         val prediction = buffer!![position]
+        holder.boundPlaceId = prediction.placeId
         // Title is filled in asynchronously once the place details arrive
         Places.getGeoDataClient(context)
             .getPlaceById(prediction.placeId)
             .addOnSuccessListener { places ->
-                val title = places[0].name
+                val title = places[0].name.toString()
+                places.release()
+                if (holder.boundPlaceId != prediction.placeId) return@addOnSuccessListener
                 val secondaryTitle = prediction.getSecondaryText(null)
                 holder.binding.tvPlacePrimaryTitle.text = "$title, $secondaryTitle"
             }
@@ -72,6 +75,7 @@ class PlacesSearchAdapter(val context: Context) : RecyclerView.Adapter<PlacesSea
 
     class PlacesSearchViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         var binding: ListItemSearchBinding
+        var boundPlaceId: String? = null
         init {
             // bind returns null for a view without a binding; views from onCreateViewHolder always
             // come from ListItemSearchBinding.
