@@ -387,6 +387,7 @@ fun String.getAmount(): String {
     if (str.isNotEmpty()) {
         val digitFirstIndex = str.indexOfFirst { it.isDigit() }
         val digitLastIndex = str.indexOfLast { it.isDigit() }
+        if (digitFirstIndex < 0) return ""
         // With "Price: $1,234.50 USD" the span between digits is "1,234.50", and filtering it
         // gives "1234.50".
         return str.substring(digitFirstIndex..digitLastIndex)
@@ -536,7 +537,7 @@ fun Context.sendEmail(emails: List<String>, subject: String? = null, body: Strin
         val intent = Intent(Intent.ACTION_SENDTO)
         val mailUrl = String.format(
             "mailto:%s?subject=%s&body=%s",
-            emails.joinToString(","), subject ?: "", body ?: ""
+            emails.joinToString(","), Uri.encode(subject ?: "", " "), Uri.encode(body ?: "", " ")
         )
         intent.data = mailUrl.toUri()
         // With no app that handles mailto, a toast is shown instead. Any thrown error is

@@ -127,6 +127,12 @@ class EditProfileJobsTest {
         assertEquals("lviv", stored(me).getString("proLocationPlaceId"))
         assertEquals(49.8397, stored(me).getJSONObject("proLocationPoint").getDouble("latitude"), 1e-4)
         assertEquals(24.0297, stored(me).getJSONObject("proLocationPoint").getDouble("longitude"), 1e-4)
+
+        // A price with no digit in it is stored as no price.
+        tapAndWait(main, R.id.layout_edit, R.id.tv_change_photo)
+        type(main, R.id.tv_price, ".")
+        screen(main).findViewById<View>(R.id.tv_save).performClick()
+        waitUntil("the price cleared") { stored(me).optString("price") == "" }
     }
 
     @Test
