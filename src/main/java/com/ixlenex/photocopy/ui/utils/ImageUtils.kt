@@ -34,8 +34,8 @@ object ImageUtils {
             }
             try {
                 // The mark is set before the bounds pass so reset() can return to the first byte.
-                // The read limit is whatever available() reports at this moment.
-                inputStream.mark(inputStream.available());
+                // The read limit is unbounded so the mark survives however far the bounds pass reads.
+                inputStream.mark(Int.MAX_VALUE);
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -83,6 +83,7 @@ object ImageUtils {
                 e2.printStackTrace()
             }
             val bmp = BitmapFactory.decodeStream(inputStream,null,options);
+            inputStream.close();
             if (bmp != null)
             {
                 // Rotation reads EXIF through a second stream on the same uri, because this one
@@ -116,7 +117,7 @@ object ImageUtils {
         try
         {
             val orIntStr: InputStream = ctx.contentResolver.openInputStream(uri)!!
-            ei = ExifInterface(orIntStr);
+            ei = orIntStr.use { ExifInterface(it) };
         } catch (e: IOException)
         {
             e.printStackTrace()
