@@ -76,9 +76,9 @@ class PushNotificationManager @Inject constructor(private val context: Context)
 
         // Используем Glide для загрузки изображения (если оно есть).
         Glide.with(context).asBitmap().load(image).centerCrop().into(object : CustomTarget<Bitmap>() {
-            // The notification is built and posted only from this callback, so it appears only
-            // after Glide delivers the bitmap. The same bitmap serves as both the expanded picture
-            // and the large icon.
+            // The notification is built and posted from this callback once Glide delivers the
+            // bitmap, or without a picture from onLoadFailed. The same bitmap serves as both the
+            // expanded picture and the large icon.
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 // Настраиваем изображение для уведомления.
                 notificationBuilder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(resource))
@@ -89,6 +89,10 @@ class PushNotificationManager @Inject constructor(private val context: Context)
 
                 // Отображаем уведомление с уникальным ID.
                 displayNotificationWithChannel(notification, uniqueId)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                displayNotificationWithChannel(notificationBuilder.build(), uniqueId)
             }
 
             // The posted notification keeps no reference to this target, so there is nothing to
