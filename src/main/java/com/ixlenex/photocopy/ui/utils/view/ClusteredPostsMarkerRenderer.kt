@@ -103,6 +103,12 @@ class ClusteredPostsMarkerRenderer(
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {}
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    if (marker.tag != null) {
+                        marker.isVisible = true
+                    }
+                }
             })
     }
 
@@ -134,6 +140,12 @@ class ClusteredPostsMarkerRenderer(
                     }
                 }
                 override fun onLoadCleared(placeholder: Drawable?) {}
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    if (marker.tag != null) {
+                        marker.isVisible = true
+                    }
+                }
             })
     }
 
