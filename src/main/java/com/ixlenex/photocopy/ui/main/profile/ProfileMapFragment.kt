@@ -70,6 +70,10 @@ class ProfileMapFragment : BaseFragment<ProfileMapFragmentBinding>(R.layout.prof
         map.isMyLocationEnabled = false
         map.uiSettings.isMapToolbarEnabled = false
         map.uiSettings?.isCompassEnabled = false
+        if (::clusterManager.isInitialized) {
+            clusterManager.clearItems()
+            clusterManager.cluster()
+        }
         clusterManager =
             ClusterManager<PhotoPost>(activity as Context?, map)
         clusterManager.setRenderer(ClusteredPostsMarkerRenderer(requireActivity(), map, clusterManager))
