@@ -13,6 +13,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.material.tabs.TabLayoutMediator
 import com.parse.ParseUser
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.ActivityLoginBinding
 import com.ixlenex.photocopy.ui.utils.hideKeyboard
@@ -41,8 +42,7 @@ class LoginActivity : AppCompatActivity(), HasAndroidInjector {
 
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_login) as ActivityLoginBinding
-        // Data binding variable id of the view model
-        binding.setVariable(7, loginViewModel)
+        binding.setVariable(BR.loginViewModel, loginViewModel)
 
         binding.pager.adapter = OnboardingPagerAdapter(this)
 

@@ -47,6 +47,7 @@ import com.karumi.dexter.listener.PermissionDeniedResponse
 import com.karumi.dexter.listener.PermissionGrantedResponse
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.single.PermissionListener
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.ActivityMainBinding
 import com.ixlenex.photocopy.model.FirebaseAnalyticsEvent
@@ -151,8 +152,7 @@ class MainActivity : BaseActivity(), OnMapReadyCallback {
         mainViewModel =
             ViewModelProvider(this, viewModelFactory)[MainViewModel::class.java]
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        // Data binding variable id of the view model
-        binding.setVariable(8, mainViewModel)
+        binding.setVariable(BR.mainViewModel, mainViewModel)
 
         initBottomNavigation()
         initViews()

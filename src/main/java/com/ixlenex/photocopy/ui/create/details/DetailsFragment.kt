@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.DialogSelectMonthBinding
 import com.ixlenex.photocopy.databinding.FragmentDetailsBinding
@@ -90,7 +91,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
       val dialogBinding = DataBindingUtil.inflate<DialogSelectMonthBinding>(inflater,
           R.layout.dialog_select_month, null, false)
       dialog?.setContentView(dialogBinding.root)
-      dialogBinding.setVariable(2, detailsViewModel)
+      dialogBinding.setVariable(BR.detailsViewModel, detailsViewModel)
       val adapter = MonthAdapter(it)
       adapter.setViewModel(detailsViewModel)
       val layoutManager = LinearLayoutManager(context)
@@ -225,7 +226,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
         CreateViewModel::class.java)
     detailsViewModel = ViewModelProvider(this, viewModelFactory).get(DetailsViewModel::class.java)
 
-    binding.setVariable(2, detailsViewModel)
+    binding.setVariable(BR.detailsViewModel, detailsViewModel)
     binding.executePendingBindings()
 
     // Square placeholder size until a bitmap arrives and setImageLayoutParams resizes the view.

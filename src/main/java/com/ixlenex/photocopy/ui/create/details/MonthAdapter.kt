@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.databinding.MonthItemBinding
 
 class MonthAdapter(val context: Context) : RecyclerView.Adapter<MonthAdapter.MonthViewHolder>() {
@@ -33,8 +34,7 @@ class MonthAdapter(val context: Context) : RecyclerView.Adapter<MonthAdapter.Mon
         // before setViewModel get null.
         holder.binding.detailsViewModel = detailsViewModel
         holder.binding.tvMonth.text = months[position]
-        // 9 is the generated binding id of the month variable
-        holder.binding.setVariable(9, months[position])
+        holder.binding.setVariable(BR.month, months[position])
         // Applies the new values now rather than on the next frame, so a recycled row never shows
         // its old month.
         holder.binding.executePendingBindings()

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.databinding.AlbumNameItemBinding
 
 class AlbumNameAdapter : RecyclerView.Adapter<AlbumNameAdapter.AlbumNameItemViewHolder>() {
@@ -33,9 +34,8 @@ class AlbumNameAdapter : RecyclerView.Adapter<AlbumNameAdapter.AlbumNameItemView
     }
 
     override fun onBindViewHolder(holder: AlbumNameItemViewHolder, position: Int) {
-        // 4 and 1 are the generated binding ids of the view model and folder name variables
-        holder.binding.setVariable(4, libraryViewModel)
-        holder.binding.setVariable(1, list[position])
+        holder.binding.setVariable(BR.libraryViewModel, libraryViewModel)
+        holder.binding.setVariable(BR.albumName, list[position])
         holder.binding.executePendingBindings()
     }
 

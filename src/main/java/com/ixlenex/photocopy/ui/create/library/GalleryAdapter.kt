@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.picker.gallery.model.GalleryImage
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.GalleryPhotoItemBinding
 import com.ixlenex.photocopy.ui.main.diffCallbacks.GalleryImageDiffCallback
@@ -38,9 +39,8 @@ class GalleryAdapter :
     override fun onBindViewHolder(holder: GalleryItemViewHolder, position: Int) {
         holder.binding.apply {
             val galleryImage = getItem(position)
-            // 4 and 10 are the generated binding ids of the view model and gallery image variables
-            setVariable(4, this@GalleryAdapter.libraryViewModel)
-            setVariable(10, galleryImage)
+            setVariable(BR.libraryViewModel, this@GalleryAdapter.libraryViewModel)
+            setVariable(BR.photo, galleryImage)
             executePendingBindings()
             // The same grey fill shows while loading and when loading fails.
             val placeholder = ColorDrawable(ContextCompat.getColor(root.context, R.color.light_grey_2))

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.FirebaseAnalyticsEvent
 import com.ixlenex.photocopy.model.PhotoPost
@@ -104,8 +105,7 @@ class LibraryFragment : BaseFragment<FragmentLibraryBinding>(R.layout.fragment_l
             .get(LibraryViewModel::class.java)
 
         binding.apply {
-            // 4 is the generated binding id of the layout's view model variable
-            setVariable(4, this@LibraryFragment.libraryViewModel)
+            setVariable(BR.libraryViewModel, this@LibraryFragment.libraryViewModel)
             executePendingBindings()
         }
 

@@ -37,6 +37,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.ui.IconGenerator
 import com.parse.ParseGeoPoint
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.FragmentLocationBinding
 import com.ixlenex.photocopy.ui.base.BaseFragment
@@ -76,7 +77,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
         super.onViewCreated(view, savedInstanceState)
         createViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(CreateViewModel::class.java)
         locationVm = ViewModelProvider(this, viewModelFactory).get(LocationViewModel::class.java)
-        binding.setVariable(5, locationVm)
+        binding.setVariable(BR.locationViewModel, locationVm)
         binding.executePendingBindings()
         checkLocationPermissions()
         setUpPin()

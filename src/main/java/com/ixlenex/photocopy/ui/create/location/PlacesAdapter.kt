@@ -13,6 +13,7 @@ import com.google.android.libraries.places.compat.AutocompletePrediction
 import com.google.android.libraries.places.compat.AutocompletePredictionBufferResponse
 import com.google.android.libraries.places.compat.PlaceBufferResponse
 import com.google.android.libraries.places.compat.Places
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.databinding.ListItemPlaceBinding
 
 /**
@@ -52,9 +53,8 @@ class PlacesAdapter(val context: Context) : RecyclerView.Adapter<PlacesAdapter.P
                     holder.binding.tvPlacePrimaryTitle.text = "$primaryTitle, $secondaryTitle"
                 }
 
-        // Generated data binding variable ids for the prediction and its position
-        holder.binding.setVariable(11, prediction)
-        holder.binding.setVariable(12, position)
+        holder.binding.setVariable(BR.place, prediction)
+        holder.binding.setVariable(BR.position, position)
         // Applies the new values now, so a recycled row doesn't briefly show the previous row's
         // data.
         holder.binding.executePendingBindings()

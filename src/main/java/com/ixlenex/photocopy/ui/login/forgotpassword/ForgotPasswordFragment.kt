@@ -3,6 +3,7 @@ package com.ixlenex.photocopy.ui.login.forgotpassword
 import android.os.Bundle
 import android.view.View
 
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.FragmentForgotPasswordBinding
 import com.ixlenex.photocopy.ui.base.BaseFragment
@@ -25,7 +26,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>(R.lay
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // executePendingBindings applies the new variable at once instead of on the next frame.
-        binding.setVariable(3, forgotPasswordViewModel)
+        binding.setVariable(BR.forgotPasswordViewModel, forgotPasswordViewModel)
         binding.executePendingBindings()
     }
 }

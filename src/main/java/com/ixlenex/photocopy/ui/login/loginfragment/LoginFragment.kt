@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
 
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.FragmentLoginBinding
 import com.ixlenex.photocopy.ui.base.BaseFragment
@@ -27,7 +28,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
         super.onViewCreated(view, savedInstanceState)
         // The view model is bound and flushed before tvTerms is adjusted, so the bound text is
         // already in place.
-        binding.setVariable(6, loginFragmentViewModel)
+        binding.setVariable(BR.loginFragmentViewModel, loginFragmentViewModel)
         binding.executePendingBindings()
         // Without LinkMovementMethod, link spans in tvTerms are drawn but tapping them does
         // nothing.

@@ -3,6 +3,7 @@ package com.ixlenex.photocopy.ui.login.registrationfragment
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.FragmentRegistrationBinding
 import com.ixlenex.photocopy.model.FirebaseAnalyticsEvent
@@ -30,8 +31,7 @@ class RegistrationFragment :
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            // data binding variable id of the view model
-            setVariable(14, this@RegistrationFragment.registrationViewModel)
+            setVariable(BR.registrationViewModel, this@RegistrationFragment.registrationViewModel)
             // Applies the view model now instead of on the next frame, so bound views hold values
             // before the listeners below.
             executePendingBindings()

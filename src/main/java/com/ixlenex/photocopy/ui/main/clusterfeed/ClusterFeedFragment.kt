@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.FragmentClusterFeedBinding
 import com.ixlenex.photocopy.model.User
@@ -36,7 +37,7 @@ class ClusterFeedFragment : BaseFragment<FragmentClusterFeedBinding>(R.layout.fr
             ViewModelProvider(requireActivity(), factory).get(MainViewModel::class.java)
 
         // bind the view model to the layout
-        binding.setVariable(8, mainViewModel)
+        binding.setVariable(BR.mainViewModel, mainViewModel)
         binding.executePendingBindings()
 
         // setupRv reads mainViewModel.userLocation, so the view model must be assigned first.

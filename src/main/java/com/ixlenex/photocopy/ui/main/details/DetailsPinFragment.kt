@@ -18,6 +18,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.parse.ParseUser
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.FragmentDetailsPinBinding
 import com.ixlenex.photocopy.model.FirebaseAnalyticsEvent
@@ -58,8 +59,7 @@ class DetailsPinFragment : BaseFragment<FragmentDetailsPinBinding>(R.layout.frag
         val act = requireActivity()
         mainViewModel = ViewModelProvider(act, viewModelFactory).get(MainViewModel::class.java)
         firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.DetailsPostOpened)
-        // 8 is the data binding variable id of the view model
-        binding.setVariable(8, mainViewModel)
+        binding.setVariable(BR.mainViewModel, mainViewModel)
         // Applies the view model binding now instead of waiting for the next frame.
         binding.executePendingBindings()
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.libraries.places.compat.AutocompletePrediction
 import com.google.android.libraries.places.compat.AutocompletePredictionBufferResponse
 import com.google.android.libraries.places.compat.Places
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.databinding.ListItemSearchPhotographersBinding
 
 class PlacesSearchPhotographersAdapter(val context: Context) :
@@ -54,9 +55,8 @@ class PlacesSearchPhotographersAdapter(val context: Context) :
             }
         }
 
-        // 11 and 12 are the generated binding ids of the prediction and position variables
-        holder.binding.setVariable(11, prediction)
-        holder.binding.setVariable(12, position)
+        holder.binding.setVariable(BR.place, prediction)
+        holder.binding.setVariable(BR.position, position)
         holder.binding.executePendingBindings()
         // The click reports the prediction captured in this bind, not a position looked up at
         // click time.

@@ -15,6 +15,7 @@ import com.karumi.dexter.listener.PermissionDeniedResponse
 import com.karumi.dexter.listener.PermissionGrantedResponse
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.single.PermissionListener
+import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.FragmentTakePhotoBinding
 import com.ixlenex.photocopy.ui.base.BaseFragment
@@ -41,8 +42,7 @@ class PhotoCopyFragment : BaseFragment<FragmentTakePhotoBinding>(R.layout.fragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mainViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(MainViewModel::class.java)
-        // 8 is the data binding variable id of the view model
-        binding.setVariable(8, mainViewModel)
+        binding.setVariable(BR.mainViewModel, mainViewModel)
 
         with(binding) {
             // The slider's position within its range is the overlay's opacity.
