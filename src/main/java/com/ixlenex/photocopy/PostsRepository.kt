@@ -288,14 +288,14 @@ class PostsRepository {
         }
     }
 
-    fun getPostById(objectId: ArrayList<String>?): Observable<List<PhotoPost>> {
+    fun getPostById(objectIds: ArrayList<String>?): Observable<List<PhotoPost>> {
         return Observable.create { emitter: ObservableEmitter<List<PhotoPost>> ->
             try {
                 if (!emitter.isDisposed) {
                     val query = ParseQuery.getQuery<PhotoPost>("PhotoPost")
                     query.orderByDescending("createdAt")
                     query.include("owner")
-                    query.whereContainedIn("objectId", objectId)
+                    query.whereContainedIn("objectId", objectIds)
                     query.findInBackground { entries: List<PhotoPost>?, e: ParseException? ->
                         if (e == null) {
                             emitter.onNext(entries!!)

@@ -46,7 +46,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
     var objectId = ""
 
     // The first uri is not uploaded; the second becomes the medium photo, the third the low photo.
-    private fun savePhotos(originralUri: Uri, mediumUri: Uri, lowUri: Uri): Completable {
+    private fun savePhotos(originalUri: Uri, mediumUri: Uri, lowUri: Uri): Completable {
         return Completable.create { compl ->
                 try {
                     if (!compl.isDisposed)

@@ -660,9 +660,9 @@ class MainViewModel @Inject constructor(
     }
 
     private fun updatePlaces(context: Context, response: AutocompletePredictionBufferResponse?) {
-        response?.also { that ->
+        response?.also { predictions ->
             // places whose primary text occurs more than once
-            val duplicatePlaces = that.groupingBy { it.getPrimaryText(null) }.eachCount().filter { it.value > 1 }.keys
+            val duplicatePlaces = predictions.groupingBy { it.getPrimaryText(null) }.eachCount().filter { it.value > 1 }.keys
 
             if (duplicatePlaces.isNotEmpty()) {
                 Places
@@ -708,7 +708,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun onPhotographLocationClick(context: Context?, place: AutocompletePrediction?) {
-        place?.also { that ->
+        place?.also { chosenPlace ->
             context?.also { _ ->
                 val geoDataClient = Places.getGeoDataClient(context)
                 geoDataClient.getPlaceById(place.placeId)?.addOnCompleteListener { task ->
@@ -718,7 +718,7 @@ class MainViewModel @Inject constructor(
                             compositeDisposable += postsRepository.searchPhotographersInLocation(places.get(0).latLng)
                                 .observeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(PhotographersByPlaceSorter(this, that))
+                                .subscribe(PhotographersByPlaceSorter(this, chosenPlace))
                         } catch(e: RuntimeException) {
                             e.message?.also {
                                 Log.e(TAG, it)
@@ -751,7 +751,7 @@ class MainViewModel @Inject constructor(
     private fun searchPhotographerPlaces(context: Context?, text: String) {
         context?.also { ctx ->
             if (TextUtils.isEmpty(text)) {
-                updatePhographerPlaces(null)
+                updatePhotographerPlaces(null)
                 return
             }
 
@@ -768,12 +768,12 @@ class MainViewModel @Inject constructor(
                 )
 
             task.addOnSuccessListener { response ->
-                updatePhographerPlaces(response)
+                updatePhotographerPlaces(response)
             }
         }
     }
 
-    fun updatePhographerPlaces(response: AutocompletePredictionBufferResponse?) {
+    fun updatePhotographerPlaces(response: AutocompletePredictionBufferResponse?) {
         _viewState.placesPhotographersBuffer.value = response
     }
 
@@ -833,11 +833,11 @@ class MainViewModel @Inject constructor(
 
             try {
                 val uri = Uri.parse("http://instagram.com/_u/$name")
-                val likeFB = Intent(Intent.ACTION_VIEW, uri)
-                likeFB.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                likeFB.setPackage("com.instagram.android")
+                val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
+                instagramIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                instagramIntent.setPackage("com.instagram.android")
 
-                context.startActivity(likeFB)
+                context.startActivity(instagramIntent)
 
             } catch (e: ActivityNotFoundException) {
                 Uri.parse("http://instagram.com/$name").also { uri ->

@@ -113,16 +113,16 @@ object ImageUtils {
      * missing (default 0), or it holds any other value, the input bitmap is returned unchanged.
      */
     private fun rotateBitmapIfRequired(bitmap: Bitmap, ctx: Context, uri: Uri): Bitmap {
-        var ei: ExifInterface? = null;
+        var exif: ExifInterface? = null;
         try
         {
-            val orIntStr: InputStream = ctx.contentResolver.openInputStream(uri)!!
-            ei = orIntStr.use { ExifInterface(it) };
+            val inputStream: InputStream = ctx.contentResolver.openInputStream(uri)!!
+            exif = inputStream.use { ExifInterface(it) };
         } catch (e: IOException)
         {
             e.printStackTrace()
         }
-        val orientation = ei?.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
+        val orientation = exif?.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
         return if (orientation != null && orientation == ExifInterface.ORIENTATION_ROTATE_90)
         {
             rotateImage(bitmap, 90f)
@@ -185,24 +185,24 @@ object ImageUtils {
         var info = ""
         try {
             info += "Exif: $photoUri"
-            val exIntF = ExifInterface(photoUri)
-            info += "\nIMAGE_LENGTH: " + exIntF.getAttribute(ExifInterface.TAG_IMAGE_LENGTH)
-            info += "\nIMAGE_WIDTH: " + exIntF.getAttribute(ExifInterface.TAG_IMAGE_WIDTH)
-            info += "\n DATETIME: " + exIntF.getAttribute(ExifInterface.TAG_DATETIME)
-            info += "\n TAG_MAKE: " + exIntF.getAttribute(ExifInterface.TAG_MAKE)
-            info += "\n TAG_MODEL: " + exIntF.getAttribute(ExifInterface.TAG_MODEL)
-            info += "\n TAG_ORIENTATION: " + exIntF.getAttribute(ExifInterface.TAG_ORIENTATION)
-            info += "\n TAG_WHITE_BALANCE: " + exIntF.getAttribute(ExifInterface.TAG_WHITE_BALANCE)
-            info += "\n TAG_FOCAL_LENGTH: " + exIntF.getAttribute(ExifInterface.TAG_FOCAL_LENGTH)
-            info += "\n TAG_FLASH: " + exIntF.getAttribute(ExifInterface.TAG_FLASH)
+            val exif = ExifInterface(photoUri)
+            info += "\nIMAGE_LENGTH: " + exif.getAttribute(ExifInterface.TAG_IMAGE_LENGTH)
+            info += "\nIMAGE_WIDTH: " + exif.getAttribute(ExifInterface.TAG_IMAGE_WIDTH)
+            info += "\n DATETIME: " + exif.getAttribute(ExifInterface.TAG_DATETIME)
+            info += "\n TAG_MAKE: " + exif.getAttribute(ExifInterface.TAG_MAKE)
+            info += "\n TAG_MODEL: " + exif.getAttribute(ExifInterface.TAG_MODEL)
+            info += "\n TAG_ORIENTATION: " + exif.getAttribute(ExifInterface.TAG_ORIENTATION)
+            info += "\n TAG_WHITE_BALANCE: " + exif.getAttribute(ExifInterface.TAG_WHITE_BALANCE)
+            info += "\n TAG_FOCAL_LENGTH: " + exif.getAttribute(ExifInterface.TAG_FOCAL_LENGTH)
+            info += "\n TAG_FLASH: " + exif.getAttribute(ExifInterface.TAG_FLASH)
             info += "\nGPS related:"
-            info += "\n TAG_GPS_DATESTAMP: " + exIntF.getAttribute(ExifInterface.TAG_GPS_DATESTAMP)
-            info += "\n TAG_GPS_TIMESTAMP: " + exIntF.getAttribute(ExifInterface.TAG_GPS_TIMESTAMP)
-            info += "\n TAG_GPS_LATITUDE: " + exIntF.getAttribute(ExifInterface.TAG_GPS_LATITUDE)
-            info += "\n TAG_GPS_LATITUDE_REF: " + exIntF.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF)
-            info += "\n TAG_GPS_LONGITUDE: " + exIntF.getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
-            info += "\n TAG_GPS_LONGITUDE_REF: " + exIntF.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF)
-            info += "\n TAG_GPS_PROCESSING_METHOD: " + exIntF.getAttribute(ExifInterface.TAG_GPS_PROCESSING_METHOD)
+            info += "\n TAG_GPS_DATESTAMP: " + exif.getAttribute(ExifInterface.TAG_GPS_DATESTAMP)
+            info += "\n TAG_GPS_TIMESTAMP: " + exif.getAttribute(ExifInterface.TAG_GPS_TIMESTAMP)
+            info += "\n TAG_GPS_LATITUDE: " + exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE)
+            info += "\n TAG_GPS_LATITUDE_REF: " + exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF)
+            info += "\n TAG_GPS_LONGITUDE: " + exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
+            info += "\n TAG_GPS_LONGITUDE_REF: " + exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF)
+            info += "\n TAG_GPS_PROCESSING_METHOD: " + exif.getAttribute(ExifInterface.TAG_GPS_PROCESSING_METHOD)
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -214,8 +214,8 @@ object ImageUtils {
      */
     fun readModelFromExif(photoUri: String?): String? {
         try {
-            val exIntF = photoUri?.let { ExifInterface(it) }
-            return exIntF?.getAttribute(ExifInterface.TAG_MODEL)
+            val exif = photoUri?.let { ExifInterface(it) }
+            return exif?.getAttribute(ExifInterface.TAG_MODEL)
         } catch (e: IOException) {
             e.printStackTrace()
         }

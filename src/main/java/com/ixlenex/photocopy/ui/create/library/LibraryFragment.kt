@@ -52,7 +52,7 @@ class LibraryFragment : BaseFragment<FragmentLibraryBinding>(R.layout.fragment_l
     private var permissionRequested = false
 
     override fun setupViewModel() {
-        observeCommandSafety(libraryViewModel.viewState.permissionGiven) {
+        observeCommandSafety(libraryViewModel.viewState.permissionDenied) {
             showAccessProvideScreen(it)
         }
         observeCommandSafety(libraryViewModel.viewState.images) {

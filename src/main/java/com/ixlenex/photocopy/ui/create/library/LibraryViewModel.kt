@@ -74,9 +74,9 @@ class LibraryViewModel @Inject constructor() : ViewModel() {
                     }
 
                     override fun onPermissionDenied(response: PermissionDeniedResponse?) {
-                        // On denial permissionGiven is set to true, the same value the error
+                        // On denial permissionDenied is set to true, the same value the error
                         // branch in getPhotoFromGallery writes. Success writes false.
-                        _viewState.permissionGiven.value = true
+                        _viewState.permissionDenied.value = true
                         emitter.onError(Throwable("Permission denied"))
                     }
                 }).check()
@@ -156,11 +156,11 @@ class LibraryViewModel @Inject constructor() : ViewModel() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
-                    _viewState.permissionGiven.value = false
+                    _viewState.permissionDenied.value = false
                     _viewState.images.value = data
                     _viewState.albumsOpened.value = false
                 }, {
-                    _viewState.permissionGiven.value = true
+                    _viewState.permissionDenied.value = true
                 })
         )
     }

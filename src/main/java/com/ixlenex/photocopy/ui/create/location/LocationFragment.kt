@@ -237,8 +237,8 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
             handleSearchStateChange(searchLocationState)
         }
 
-        observeCommandSafety(locationVm.viewState.photoHasNoLocation) { photoHasLocation ->
-            binding.llSelectOnMap.visibility = if (photoHasLocation) View.VISIBLE else View.GONE
+        observeCommandSafety(locationVm.viewState.photoHasNoLocation) { photoHasNoLocation ->
+            binding.llSelectOnMap.visibility = if (photoHasNoLocation) View.VISIBLE else View.GONE
         }
 
         // A photo location of exactly (0.0, 0.0) counts as having no location.

@@ -23,7 +23,7 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding>(R.layout.fr
 
     var visibleItemCount = 0
     var totalItemCount = 0
-    var pastVisiblesItems = 0
+    var firstVisibleItemPosition = 0
 
     /**
      * Blocks further page loads after one is requested; only a new contests emission sets it back
@@ -75,17 +75,17 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding>(R.layout.fr
 
         binding.rvContest.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // Only downward scrolls are checked, so pastVisiblesItems keeps the first visible
+                // Only downward scrolls are checked, so firstVisibleItemPosition keeps the first visible
                 // position from the last downward scroll.
                 if (dy > 0) {
                     visibleItemCount = layoutManager.childCount
                     totalItemCount = layoutManager.itemCount
-                    pastVisiblesItems = layoutManager.findFirstVisibleItemPosition()
+                    firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
 
                     if (canLoad) {
                         // With 5 rows visible and the first at position 15 of 20, 5 + 15 >= 20
                         // triggers the next page.
-                        if (visibleItemCount + pastVisiblesItems >= totalItemCount) {
+                        if (visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
                             canLoad = false
                             Log.v("ContestListFragment", "Last Item Wow !")
                             //Do pagination.. i.e. fetch new data
@@ -135,7 +135,7 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding>(R.layout.fr
                 // Reacts only when the state is exactly STARTED; RESUMED and other states skip the
                 // refresh.
                 if (lifecycle.currentState == Lifecycle.State.STARTED) {
-                    scrollFeedToTop(pastVisiblesItems)
+                    scrollFeedToTop(firstVisibleItemPosition)
                     showSwipeToRefresh()
                     mainViewModel.fetchContests(true)
                 }

@@ -290,8 +290,8 @@ class DetailsPinFragment : BaseFragment<FragmentDetailsPinBinding>(R.layout.frag
         // Five decimals is roughly metre precision. The default locale may use a comma decimal
         // separator, as in "52,37000".
         val latitude = String.format(Locale.getDefault(), "%.5f", photoPost.location?.latitude)
-        val longtitude = String.format(Locale.getDefault(), "%.5f", photoPost.location?.longitude)
-        binding.tvCoordinate.text = "($latitude, $longtitude)"
+        val longitude = String.format(Locale.getDefault(), "%.5f", photoPost.location?.longitude)
+        binding.tvCoordinate.text = "($latitude, $longitude)"
         binding.tvDevice.text = photoPost.deviceModel
         binding.tvTime.text = photoPost.shootingMonth
         binding.tvDesc.text = photoPost.descriptionText
@@ -375,12 +375,12 @@ class DetailsPinFragment : BaseFragment<FragmentDetailsPinBinding>(R.layout.frag
     }
 
     /**
-     * Here isFavor means the post was liked (true) or unliked (false).
+     * Here isLiked means the post was liked (true) or unliked (false).
      */
-    private fun updateProfileLikes(isFavor: Boolean) {
+    private fun updateProfileLikes(isLiked: Boolean) {
         val profileId = currentPost.owner?.objectId
         if (profileId != ParseUser.getCurrentUser().objectId) {
-            if (isFavor) {
+            if (isLiked) {
                 mainViewModel.increaseAnalytics(AnalyticEventType.PHOTO_LIKE, profileId)
             } else {
                 mainViewModel.increaseAnalytics(AnalyticEventType.PHOTO_UNLIKE, profileId)

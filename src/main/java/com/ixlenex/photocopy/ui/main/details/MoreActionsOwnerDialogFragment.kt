@@ -150,10 +150,10 @@ class MoreActionsOwnerDialogFragment :
     }
 
     private fun showDeletePostDialog(it: View) {
-        val editWailLevelDialog = AlertDialog.Builder(it.context).create()
-        editWailLevelDialog.setTitle(getString(R.string.delete_post))
-        editWailLevelDialog.setMessage(getString(R.string.are_you_sure_you_want_to_delete_post))
-        editWailLevelDialog.setButton(
+        val deletePostDialog = AlertDialog.Builder(it.context).create()
+        deletePostDialog.setTitle(getString(R.string.delete_post))
+        deletePostDialog.setMessage(getString(R.string.are_you_sure_you_want_to_delete_post))
+        deletePostDialog.setButton(
             AlertDialog.BUTTON_POSITIVE,
             resources.getString(R.string.ok)
         ) { d, _ ->
@@ -166,7 +166,7 @@ class MoreActionsOwnerDialogFragment :
             )
                 viewModel.openPrevious()
         }
-        editWailLevelDialog.setButton(
+        deletePostDialog.setButton(
             AlertDialog.BUTTON_NEGATIVE,
             resources.getString(R.string.cancel)
         ) { d, _ ->
@@ -174,13 +174,13 @@ class MoreActionsOwnerDialogFragment :
         }
         // AlertDialog creates its buttons only when shown, so the colours are set in the show
         // listener.
-        editWailLevelDialog.setOnShowListener {
-            editWailLevelDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
+        deletePostDialog.setOnShowListener {
+            deletePostDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
                 .setTextColor(Color.BLACK)
-            editWailLevelDialog.getButton(AlertDialog.BUTTON_POSITIVE)
+            deletePostDialog.getButton(AlertDialog.BUTTON_POSITIVE)
                 .setTextColor(Color.BLACK)
         }
-        editWailLevelDialog.show()
+        deletePostDialog.show()
     }
 
 }

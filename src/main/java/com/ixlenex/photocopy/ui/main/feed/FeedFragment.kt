@@ -31,7 +31,7 @@ import io.reactivex.disposables.Disposable
  */
 class FeedFragment : BaseFragment<FragmentFeedBinding>(R.layout.fragment_feed) {
 
-    var pastVisiblesItems: Int = 0
+    var firstVisibleItemPosition: Int = 0
     var visibleItemCount: Int = 0
     var totalItemCount: Int = 0
 
@@ -176,9 +176,9 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>(R.layout.fragment_feed) {
                     if (dy > 0) {
                         visibleItemCount = layoutManager.childCount
                         totalItemCount = layoutManager.itemCount
-                        pastVisiblesItems = layoutManager.findFirstVisibleItemPosition()
+                        firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                         if (canLoad) {
-                            if (visibleItemCount + pastVisiblesItems >= totalItemCount) {
+                            if (visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
                                 canLoad = false
                                 Log.v("FeedFragment", "Last Item Wow !")
                                 // Do pagination.. i.e. fetch new data
@@ -233,7 +233,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>(R.layout.fragment_feed) {
         appForegroundDisposable = RxBus.listen(AppMoveToForegroundEvent::class.java)
             .subscribe { event ->
                 if (lifecycle.currentState == Lifecycle.State.STARTED) {
-                    scrollFeedToTop(pastVisiblesItems)
+                    scrollFeedToTop(firstVisibleItemPosition)
                     showSwipeToRefresh()
                     // Same request as pull-to-refresh, with the spinner shown by hand because no
                     // swipe started it.
@@ -245,7 +245,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>(R.layout.fragment_feed) {
     private fun listenForNeedScrollFeedToTop() {
         scrollToTopDisposable = RxBus.listen(NeedScrollFeedToTopEvent::class.java)
             .subscribe { event ->
-                scrollFeedToTop(pastVisiblesItems)
+                scrollFeedToTop(firstVisibleItemPosition)
             }
     }
 }

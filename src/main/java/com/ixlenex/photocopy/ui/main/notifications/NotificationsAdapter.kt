@@ -87,13 +87,13 @@ class NotificationsAdapter :
 				val drawable: Drawable? = when (notificationType) {
 					AnalyticEventType.CONTEST_YOU_WON -> {
 						if (!appNotification.actionTaken) {
-							val tmp = ResourcesCompat.getDrawable(
+							val background = ResourcesCompat.getDrawable(
 								binding.root.resources,
 								R.drawable.bg_push_item,
 								null
 							)
 							ivForward.visibility = View.VISIBLE
-							tmp
+							background
 						} else {
 							ivForward.visibility = View.INVISIBLE
 							null

@@ -151,7 +151,7 @@ class PhotographersFragment :
                     mainViewModel.setPlacesPhotographersBuffer(null)
                     binding.rvPlaces.visibility = View.GONE
 
-                    mainViewModel.updatePhographerPlaces(null)
+                    mainViewModel.updatePhotographerPlaces(null)
                 }
             }
         }

@@ -126,10 +126,10 @@ class ProfileViewModel @Inject constructor(
 
     fun searchPhotographerPlaces(context: Context?, text: String) {
         if (context != null) {
-            // An empty query leaves earlier predictions in place, since updatePhographerPlaces
+            // An empty query leaves earlier predictions in place, since updatePhotographerPlaces
             // ignores null.
             if (TextUtils.isEmpty(text)) {
-                updatePhographerPlaces(null)
+                updatePhotographerPlaces(null)
             } else {
 
                 val typeFilter =
@@ -143,7 +143,7 @@ class ProfileViewModel @Inject constructor(
                 )
 
                 result.addOnSuccessListener { places ->
-                    updatePhographerPlaces(places)
+                    updatePhotographerPlaces(places)
                 }
             }
         }
@@ -164,7 +164,7 @@ class ProfileViewModel @Inject constructor(
     /**
      * A null response never clears the stored buffer.
      */
-    private fun updatePhographerPlaces(predictionsResult: AutocompletePredictionBufferResponse?) {
+    private fun updatePhotographerPlaces(predictionsResult: AutocompletePredictionBufferResponse?) {
         if (predictionsResult != null) {
             _viewState.placesPhotographersBuffer.value = predictionsResult
         }

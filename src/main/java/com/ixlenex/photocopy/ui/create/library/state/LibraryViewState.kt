@@ -10,7 +10,7 @@ import com.picker.gallery.model.GalleryImage
  */
 interface LibraryViewState {
     val images: LiveData<List<GalleryImage>>
-    val permissionGiven: LiveData<Boolean>
+    val permissionDenied: LiveData<Boolean>
     val photoChosen: LiveData<Boolean>
     val albumsOpened: LiveData<Boolean>
     val photoBitmap: LiveData<Bitmap>

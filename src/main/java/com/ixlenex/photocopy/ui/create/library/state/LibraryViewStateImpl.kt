@@ -9,7 +9,7 @@ import com.picker.gallery.model.GalleryImage
  */
 class LibraryViewStateImpl : LibraryViewState {
     override val images = MutableLiveData<List<GalleryImage>>()
-    override val permissionGiven = MutableLiveData<Boolean>()
+    override val permissionDenied = MutableLiveData<Boolean>()
     override val photoChosen = MutableLiveData<Boolean>()
     override val albumsOpened = MutableLiveData<Boolean>()
     override val photoBitmap = MutableLiveData<Bitmap>()

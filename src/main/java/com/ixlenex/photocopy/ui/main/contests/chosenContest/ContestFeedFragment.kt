@@ -45,7 +45,7 @@ class ContestFeedFragment :
     private val contest by lazy { contestViewModel.getChosenContest() }
     private val isContestFinished by lazy { contest?.status == ContestStatus.FINISHED.value }
 
-    private var pastVisiblesItems: Int = 0
+    private var firstVisibleItemPosition: Int = 0
     private var visibleItemCount: Int = 0
     private var totalItemCount: Int = 0
     private var canLoad: Boolean = true
@@ -121,16 +121,16 @@ class ContestFeedFragment :
 
         binding.rvPosts.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // Only downward scrolls update the counters, so pastVisiblesItems keeps its last
+                // Only downward scrolls update the counters, so firstVisibleItemPosition keeps its last
                 // downward value after scrolling up.
                 if (dy > 0) {
                     visibleItemCount = layoutManager.childCount
                     totalItemCount = layoutManager.itemCount
-                    pastVisiblesItems = layoutManager.findFirstVisibleItemPosition()
+                    firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                     // This triggers when the last item is visible, e.g. 5 visible rows starting at
                     // position 15 with 20 items loaded. canLoad blocks repeat requests until the
                     // next result arrives.
-                    if (canLoad && ((visibleItemCount + pastVisiblesItems) >= totalItemCount)) {
+                    if (canLoad && ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount)) {
                         canLoad = false
                         Log.v("ContestFeedFragment", "Last Item Wow !")
                         // Do pagination.. i.e. fetch new data
@@ -146,7 +146,7 @@ class ContestFeedFragment :
     }
 
     /**
-     * The count comes from pastVisiblesItems, the first visible position recorded on the last
+     * The count comes from firstVisibleItemPosition, the first visible position recorded on the last
      * downward scroll.
      */
     private fun scrollFeedToTop(lastVisibleItemsCount: Int) {
@@ -187,7 +187,7 @@ class ContestFeedFragment :
         val subscription = RxBus.listen(AppMoveToForegroundEvent::class.java).subscribe {
             // The refresh runs only when the state is exactly STARTED, not when it is RESUMED.
             if (lifecycle.currentState == Lifecycle.State.STARTED) {
-                scrollFeedToTop(pastVisiblesItems)
+                scrollFeedToTop(firstVisibleItemPosition)
                 showSwipeToRefresh()
                 contestViewModel.fetchContestParticipants(isSwipeToRefresh = true, isContestFinished = isContestFinished)
             }
@@ -199,7 +199,7 @@ class ContestFeedFragment :
 
     private fun listenForNeedScrollFeedToTop() {
         val subscription = RxBus.listen(NeedScrollFeedToTopEvent::class.java).subscribe {
-            scrollFeedToTop(pastVisiblesItems)
+            scrollFeedToTop(firstVisibleItemPosition)
         }
         viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) subscription.dispose()

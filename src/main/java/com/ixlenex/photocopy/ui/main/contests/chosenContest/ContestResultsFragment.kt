@@ -25,7 +25,7 @@ class ContestResultsFragment :
     private lateinit var mainViewModel: MainViewModel
     private var visibleItemCount = 0
     private var totalItemCount = 0
-    private var pastVisiblesItems = 0
+    private var firstVisibleItemPosition = 0
     private var canLoad = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -71,10 +71,10 @@ class ContestResultsFragment :
                 if (dy > 0) {
                     visibleItemCount = llm.childCount
                     totalItemCount = llm.itemCount
-                    pastVisiblesItems = llm.findFirstVisibleItemPosition()
+                    firstVisibleItemPosition = llm.findFirstVisibleItemPosition()
 
                     // Load the next page once the end of the list is reached
-                    if (canLoad && visibleItemCount + pastVisiblesItems >= totalItemCount) {
+                    if (canLoad && visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
                         // Blocks further page requests until the observer below receives results
                         // and re-enables it; without it every scroll event near the bottom would
                         // fire another fetch.

@@ -82,10 +82,10 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(R.layout.fr
         }, 20)
 
         binding.tvName.addTextChangedListener( object : TextWatcher {
-            override fun beforeTextChanged(red: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(red: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Clears the empty-name error as soon as any text is entered.
-                if (!red.isNullOrEmpty()) {
+                if (!s.isNullOrEmpty()) {
                     binding.tvError1.visibility = View.GONE
                     binding.errorUnderline1.background = ResourcesCompat.getDrawable(resources, R.color.very_light_grey, null)
                 }

@@ -101,12 +101,12 @@ class MoreActionsOtherUserDialogFragment :
     private fun setDialogDimensions() {
         val dialogHeight = 200.dp2px
         // For example, a 1080 px wide screen gives 1026 px, truncated by toInt.
-        val dialogWith = screenWidth * 0.95
+        val dialogWidth = screenWidth * 0.95
         val lp = WindowManager.LayoutParams()
         // Copying the current attributes keeps the window's other settings, so only width, height
         // and gravity are overridden.
         lp.copyFrom(dialog?.window?.attributes)
-        lp.width = dialogWith.toInt()
+        lp.width = dialogWidth.toInt()
         lp.height = dialogHeight
         lp.gravity = Gravity.BOTTOM
         dialog?.window?.attributes = lp
