@@ -13,6 +13,7 @@ import com.parse.ParseUser
 import com.ixlenex.photocopy.model.Contest
 import com.ixlenex.photocopy.model.PhotoPost
 import com.ixlenex.photocopy.model.User
+import com.ixlenex.photocopy.ui.utils.Constants
 import io.reactivex.Completable
 import io.reactivex.CompletableEmitter
 import io.reactivex.Observable
@@ -236,7 +237,7 @@ class PostsRepository {
                 if (!emitter.isDisposed) {
                     val query = ParseQuery.getQuery<Contest>("Contest")
                     query.orderByAscending("status").addAscendingOrder("endDate")
-                    query.limit = 20
+                    query.limit = Constants.CONTESTS_LIMIT
                     query.skip = skip
                     query.findInBackground { entries: List<Contest>?, e: ParseException? ->
                         if (e == null) {

@@ -12,6 +12,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ixlenex.photocopy.ui.utils.Constants
 import com.parse.ParseUser
 import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
@@ -59,7 +60,7 @@ class LoginActivity : AppCompatActivity(), HasAndroidInjector {
         when (requestCode) {
             // Only this request code with RESULT_OK and non-null data is handled. Cancelled or
             // failed results are ignored without a log.
-            62987 -> if (resultCode == Activity.RESULT_OK && data != null) {
+            Constants.REQUEST_CODE_GOOGLE_SIGN_IN -> if (resultCode == Activity.RESULT_OK && data != null) {
                 handleSignInResult(data)
             }
         }

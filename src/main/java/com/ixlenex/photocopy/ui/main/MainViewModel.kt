@@ -24,6 +24,7 @@ import com.google.android.libraries.places.compat.AutocompleteFilter
 import com.google.android.libraries.places.compat.AutocompletePrediction
 import com.google.android.libraries.places.compat.AutocompletePredictionBufferResponse
 import com.google.android.libraries.places.compat.Places
+import com.ixlenex.photocopy.ui.utils.Constants
 import com.parse.ParseException
 import com.parse.ParseUser
 import com.ixlenex.photocopy.LoginRepository
@@ -466,7 +467,7 @@ class MainViewModel @Inject constructor(
                     }
                 }
 
-                skipContests += 20
+                skipContests += Constants.CONTESTS_LIMIT
             }
 
     }
@@ -630,7 +631,7 @@ class MainViewModel @Inject constructor(
             }
 
             val filter = AutocompleteFilter.Builder()
-                .setTypeFilter(2)
+                .setTypeFilter(AutocompleteFilter.TYPE_FILTER_ADDRESS)
                 .build()
 
             val task = Places
@@ -756,7 +757,7 @@ class MainViewModel @Inject constructor(
             }
 
             val filter = AutocompleteFilter.Builder()
-                .setTypeFilter(5)
+                .setTypeFilter(AutocompleteFilter.TYPE_FILTER_CITIES)
                 .build()
 
             val task = Places

@@ -263,7 +263,7 @@ class LibraryFragment : BaseFragment<FragmentLibraryBinding>(R.layout.fragment_l
      * 33 is the Tiramisu API level, where READ_MEDIA_IMAGES replaces READ_EXTERNAL_STORAGE for
      * reading images.
      */
-    private val isAtLeastTiramisu: Boolean = Build.VERSION.SDK_INT >= 33
+    private val isAtLeastTiramisu: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
     /**
      * Registered as a property initializer, so it exists before the fragment starts, which
      * registerForActivityResult requires.

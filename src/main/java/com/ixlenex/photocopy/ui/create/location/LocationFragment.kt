@@ -36,6 +36,7 @@ import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.ui.IconGenerator
+import com.ixlenex.photocopy.ui.utils.Constants
 import com.parse.ParseGeoPoint
 import com.ixlenex.photocopy.BR
 import com.ixlenex.photocopy.R
@@ -154,7 +155,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
             override fun onTextChanged(newText: CharSequence, start: Int, before: Int, count: Int) {
                 removeSearchLocationHandlerCallbacks()
                 // Debounce prediction requests while the user is typing
-                searchLocationHandler.postDelayed({ locationVm.loadPredictions(newText) }, 500)
+                searchLocationHandler.postDelayed({ locationVm.loadPredictions(newText) }, Constants.SEARCH_LOCATION_DURATION)
 
             }
         })

@@ -247,7 +247,7 @@ class LocationViewModel @Inject constructor(
         if (!TextUtils.isEmpty(text) && _viewState.searchState.value == SearchLocationState.ActiveSearchPlaceState) {
             val typeFilter = AutocompleteFilter
                 .Builder()
-                .setTypeFilter(2)
+                .setTypeFilter(AutocompleteFilter.TYPE_FILTER_ADDRESS)
                 .build()
 
             val placeQuery = Places
@@ -294,7 +294,7 @@ class LocationViewModel @Inject constructor(
             if (filteredMap.keys.isNotEmpty()) {
                 val typeFilter = AutocompleteFilter
                     .Builder()
-                    .setTypeFilter(2)
+                    .setTypeFilter(AutocompleteFilter.TYPE_FILTER_ADDRESS)
                     .build()
 
                 // Repeats the search with the first duplicated primary text; its response replaces

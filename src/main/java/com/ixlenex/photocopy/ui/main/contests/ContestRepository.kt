@@ -4,6 +4,7 @@ import android.util.Log
 import com.ixlenex.photocopy.model.Contest
 import com.ixlenex.photocopy.model.PhotoPost
 import com.ixlenex.photocopy.model.User
+import com.ixlenex.photocopy.ui.utils.Constants
 import io.reactivex.Observable
 
 class ContestRepository {
@@ -36,7 +37,7 @@ class ContestRepository {
                         }
 
                         // Pages of 20: skip 40 returns posts 41 to 60 of the query's order.
-                        postQuery.limit = 20
+                        postQuery.limit = Constants.PARTICIPANTS_LIMIT
                         postQuery.skip = skip
 
                         postQuery.findInBackground { posts, e ->

@@ -5,6 +5,7 @@ import com.ixlenex.photocopy.model.Contest
 import com.ixlenex.photocopy.model.User
 import com.ixlenex.photocopy.ui.main.contests.chosenContest.state.ContestViewState
 import com.ixlenex.photocopy.ui.main.contests.chosenContest.state.ContestViewStateImpl
+import com.ixlenex.photocopy.ui.utils.Constants
 import com.ixlenex.photocopy.ui.utils.plusAssign
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -69,7 +70,7 @@ class ContestViewModel @Inject constructor(
 
                 // The offset advances by 20 after every response, even an empty one, so the next
                 // call asks for the following page.
-                skipParticipants += 20
+                skipParticipants += Constants.PARTICIPANTS_LIMIT
             }, { })
     }
 
@@ -96,7 +97,7 @@ class ContestViewModel @Inject constructor(
 
                 // Results use their own offset, so paging them never shifts the participants
                 // offset.
-                skipResults += 20
+                skipResults += Constants.PARTICIPANTS_LIMIT
             }, { })
     }
 

@@ -133,7 +133,7 @@ class ProfileViewModel @Inject constructor(
             } else {
 
                 val typeFilter =
-                    AutocompleteFilter.Builder().setTypeFilter(5).build()
+                    AutocompleteFilter.Builder().setTypeFilter(AutocompleteFilter.TYPE_FILTER_CITIES).build()
                 // Predictions are biased toward bounds built around the fixed point from
                 // getLocationForMapRegion.
                 val result = Places.getGeoDataClient(context).getAutocompletePredictions(

@@ -14,6 +14,7 @@ import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.SearchLocationFragmentBinding
 import com.ixlenex.photocopy.ui.base.BaseFragment
 import com.ixlenex.photocopy.ui.main.MainViewModel
+import com.ixlenex.photocopy.ui.utils.Constants
 import com.ixlenex.photocopy.ui.utils.observeCommand
 import com.ixlenex.photocopy.ui.utils.showKeyboard
 
@@ -49,7 +50,7 @@ class SearchLocationFragment : BaseFragment<SearchLocationFragmentBinding>(R.lay
                 removeSearchLocationHandlerCallbacks()
                 searchLocationHandler.postDelayed({
                     mainViewModel.searchPlaces(requireContext(), text.toString())
-                }, 500)
+                }, Constants.SEARCH_LOCATION_DURATION)
             }
 
             override fun afterTextChanged(s: Editable?) {}

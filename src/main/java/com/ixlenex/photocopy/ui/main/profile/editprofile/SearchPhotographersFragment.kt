@@ -13,6 +13,7 @@ import com.ixlenex.photocopy.databinding.SearchPhotographersFragmentBinding
 import com.ixlenex.photocopy.ui.base.BaseFragment
 import com.ixlenex.photocopy.ui.main.photographers.PlacesSearchPhotographersAdapter
 import com.ixlenex.photocopy.ui.main.profile.ProfileViewModel
+import com.ixlenex.photocopy.ui.utils.Constants
 import com.ixlenex.photocopy.ui.utils.observeCommandSafety
 import com.ixlenex.photocopy.ui.utils.showKeyboard
 
@@ -48,7 +49,7 @@ class SearchPhotographersFragment :
                             searchPhotographerPlaces(requireContext(), s.toString())
                         }
                     }
-                }, 500)
+                }, Constants.SEARCH_LOCATION_DURATION)
             }
 
             override fun afterTextChanged(s: Editable?) {
