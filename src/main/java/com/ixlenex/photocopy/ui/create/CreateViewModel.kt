@@ -159,7 +159,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
                         setImageRatio(original.height.toDouble() / original.width.toDouble())
 
                         compositeDisposable += postsRepository.getCurrentUser().subscribe({ user: User ->
-                            val post = _viewState.post.value as PhotoPost?
+                            val post = _viewState.post.value
                             if (post == null) {
                                 // This happens when neither setNewPost nor getPostById has set a
                                 // post yet.
@@ -252,7 +252,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
         // An empty model is ignored, so an earlier value stays.
         if (model.isNotEmpty()) {
             _viewState.model.value = model
-            val post = _viewState.post.value as PhotoPost?
+            val post = _viewState.post.value
             post?.deviceModel = model
         }
     }
@@ -260,7 +260,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
     fun setMonthtaken(dateTaken: String?) {
         if (dateTaken != null) {
             _viewState.monthTaken.value = dateTaken
-            val post = _viewState.post.value as PhotoPost?
+            val post = _viewState.post.value
             post?.shootingMonth = dateTaken
         }
     }

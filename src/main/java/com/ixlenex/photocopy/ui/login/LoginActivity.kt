@@ -42,7 +42,7 @@ class LoginActivity : AppCompatActivity(), HasAndroidInjector {
         AndroidInjection.inject(this)
 
         binding =
-            DataBindingUtil.setContentView(this, R.layout.activity_login) as ActivityLoginBinding
+            DataBindingUtil.setContentView(this, R.layout.activity_login)
         binding.setVariable(BR.loginViewModel, loginViewModel)
 
         binding.pager.adapter = OnboardingPagerAdapter(this)

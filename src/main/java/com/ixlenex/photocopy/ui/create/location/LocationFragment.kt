@@ -466,7 +466,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment
      * changes.
      */
     private fun updatePhotoMarker(latlng: LatLng) {
-        (createViewModel.viewState.photoBitmap.value as Bitmap?)?.run {
+        createViewModel.viewState.photoBitmap.value?.run {
             Glide.with(this@LocationFragment)
                     .asBitmap()
                     .load(this)

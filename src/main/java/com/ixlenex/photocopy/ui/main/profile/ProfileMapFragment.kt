@@ -75,7 +75,7 @@ class ProfileMapFragment : BaseFragment<ProfileMapFragmentBinding>(R.layout.prof
             clusterManager.cluster()
         }
         clusterManager =
-            ClusterManager<PhotoPost>(activity as Context?, map)
+            ClusterManager<PhotoPost>(activity, map)
         clusterManager.setRenderer(ClusteredPostsMarkerRenderer(requireActivity(), map, clusterManager))
         // Clusters are rebuilt from postsList each time the camera stops moving.
         map.setOnCameraIdleListener {

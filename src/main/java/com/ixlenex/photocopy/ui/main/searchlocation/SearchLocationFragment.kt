@@ -32,7 +32,6 @@ class SearchLocationFragment : BaseFragment<SearchLocationFragmentBinding>(R.lay
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModelFactory = viewModelFactory
         // Scoped to the activity, so this fragment shares MainViewModel and its search state with
         // the activity.
         mainViewModel = ViewModelProvider(requireActivity(), viewModelFactory)
