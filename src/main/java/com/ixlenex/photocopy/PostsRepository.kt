@@ -222,6 +222,8 @@ class PostsRepository {
                     query.findInBackground { photoPosts: List<PhotoPost>?, e: ParseException? ->
                         if (e == null) {
                             emitter.onNext(photoPosts!!)
+                        } else {
+                            emitter.onError(e)
                         }
                     }
                 }
@@ -242,6 +244,8 @@ class PostsRepository {
                     query.findInBackground { entries: List<Contest>?, e: ParseException? ->
                         if (e == null) {
                             emitter.onNext(entries!!)
+                        } else {
+                            emitter.onError(e)
                         }
                     }
                 }
@@ -300,6 +304,8 @@ class PostsRepository {
                     query.findInBackground { entries: List<PhotoPost>?, e: ParseException? ->
                         if (e == null) {
                             emitter.onNext(entries!!)
+                        } else {
+                            emitter.onError(e)
                         }
                     }
                 }
@@ -342,6 +348,8 @@ class PostsRepository {
                     query.findInBackground { users: List<User>?, e: ParseException? ->
                         if (e == null) {
                             emitter.onNext(users!!)
+                        } else {
+                            emitter.onError(e)
                         }
                     }
                 }
@@ -362,6 +370,8 @@ class PostsRepository {
                     query.findInBackground { users: List<User>?, e: ParseException? ->
                         if (e == null) {
                             emitter.onNext(users!!)
+                        } else {
+                            emitter.onError(e)
                         }
                     }
                 }

@@ -411,7 +411,7 @@ class MainViewModel @Inject constructor(
         compositeDisposable += postsRepository.fetchFeedPosts(_viewState.currentUser.value, skip)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { posts: List<PhotoPost> ->
+            .subscribe({ posts: List<PhotoPost> ->
 
                 Log.d(TAG, "Paginated posts fetched ${posts.size}")
 
@@ -443,7 +443,7 @@ class MainViewModel @Inject constructor(
                 }
 
                 skip += 20
-            }
+            }, { e -> Log.e(TAG, "Feed not fetched: ${e.message}") })
 
     }
 
@@ -453,7 +453,7 @@ class MainViewModel @Inject constructor(
         compositeDisposable += postsRepository.fetchContests(skipContests)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { contests: List<Contest> ->
+            .subscribe({ contests: List<Contest> ->
 
                 if (_viewState.contests.value==null) {
                     _viewState.contests.value = contests.toMutableList()
@@ -468,7 +468,7 @@ class MainViewModel @Inject constructor(
                 }
 
                 skipContests += Constants.CONTESTS_LIMIT
-            }
+            }, { e -> Log.e(TAG, "Contests not fetched: ${e.message}") })
 
     }
 
@@ -719,7 +719,7 @@ class MainViewModel @Inject constructor(
                             compositeDisposable += postsRepository.searchPhotographersInLocation(places.get(0).latLng)
                                 .observeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(PhotographersByPlaceSorter(this, chosenPlace))
+                                .subscribe(PhotographersByPlaceSorter(this, chosenPlace), { e -> Log.e(TAG, "Photographers not found: ${e.message}") })
                         } catch(e: RuntimeException) {
                             e.message?.also {
                                 Log.e(TAG, it)
@@ -740,7 +740,7 @@ class MainViewModel @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ users ->
                         _viewState.photographersPro.value = users
-                    })
+                    }, { e -> Log.e(TAG, "Photographers not fetched: ${e.message}") })
             } catch(e: RuntimeException) {
                 e.message?.also {
                     Log.e(TAG, it)
