@@ -48,7 +48,8 @@ class CreateActivity : BaseActivity() {
         with(viewModel.viewState) {
 
             this@CreateActivity.observeCommandSafety(sessionProcessing) { inProgress ->
-                if (!inProgress) {
+                // A failed save keeps the screen open with its error, so the post can be sent again.
+                if (!inProgress && sessionError.value == null) {
                     post.value?.let { post ->
                         RxBus.publish(if (viewModel.update) NeedUpdatePostEvent(post) else NeedAddPostEvent(post))
                         firebaseAnalyticsHelper.sendEvent(FirebaseAnalyticsEvent.EventCreated)

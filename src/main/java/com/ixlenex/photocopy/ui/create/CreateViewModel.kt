@@ -10,6 +10,7 @@ import com.parse.ParseException
 import com.parse.ParseFile
 import com.parse.ParseGeoPoint
 import com.ixlenex.photocopy.PostsRepository
+import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.Contest
 import com.ixlenex.photocopy.model.PhotoPost
 import com.ixlenex.photocopy.model.User
@@ -130,6 +131,7 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
     }
 
     private fun savePhoto(context: Context) {
+        _viewState.sessionError.value = null
         _viewState.sessionProcessing.value = true
         // Updating skips all photo uploads and only rewrites the location fields.
         // sessionProcessing is cleared when that save finishes.
@@ -181,11 +183,11 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
                             post.saveInBackground { e: ParseException? ->
                                 if (e == null) {
                                     // The contest relation is written only after the post save
-                                    // succeeds. Its callback always ends the session and logs the
-                                    // message, even when there is no error.
+                                    // succeeds. Its callback ends the session, with a message only
+                                    // when that save fails.
                                     if (contest != null)
                                         contest!!.setParticipantsRelation(post) { e: Exception? ->
-                                            finishSession("ParticipantsRelation not saved: ${e?.message}")
+                                            finishSession(e?.let { "ParticipantsRelation not saved: ${it.message}" })
                                         }
                                     else
                                         finishSession(null)
@@ -217,11 +219,14 @@ class CreateViewModel @Inject constructor(val context: Context, val postsReposit
     }
 
     /**
-     * Pass null on success. A non-null message is logged at debug level before processing is
-     * cleared.
+     * Pass null on success. A non-null message is logged at debug level and sets sessionError
+     * before processing is cleared, so the screen stays open to try again.
      */
     internal fun finishSession(message: String?) {
-        message?.let { Log.d(TAG, it) }
+        message?.let {
+            Log.d(TAG, it)
+            _viewState.sessionError.value = R.string.post_not_saved
+        }
         _viewState.sessionProcessing.value = false
     }
 

@@ -37,6 +37,7 @@ import com.parse.ParseUser
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +50,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.Serializable
 import java.time.Duration
@@ -285,9 +287,37 @@ class CreatePostJobsTest {
 
     @Test
     fun aPostMadeToJoinAContestIsOneOfItsParticipants() {
+        val (contestId, create) = joinAContest(JSONObject())
+        val post = publish(create)
+
+        assertEquals(listOf(contestId), post.contests)
+        val participants = ParseQuery.getQuery(Contest::class.java).get(contestId).participantsRelation.query.find()
+        assertEquals(listOf(post.objectId), participants.map { it.objectId })
+    }
+
+    @Test
+    fun aPostThatCannotJoinItsContestStaysOpenToSendAgain() {
+        val everyone = JSONObject().put("read", true)
+        val (contestId, create) = joinAContest(JSONObject().put("*", everyone))
+        screen(create).findViewById<View>(R.id.btn_continue).performClick()
+
+        waitUntil("the error", 30_000) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.post_not_saved) }
+        assertFalse(create.get().isFinishing)
+        assertTrue(screen(create).findViewById<View>(R.id.btn_continue).isEnabled)
+        assertFalse(ShadowLog.getLogsForTag("FirebaseAnalyticsHelper").any { it.msg.startsWith("Sending event ${FirebaseAnalyticsEvent.EventCreated.eventName} ") })
+
+        Backend.update("Contest", contestId, JSONObject().put("ACL", JSONObject().put("*", everyone.put("write", true))))
+        val post = publish(create)
+        val participants = ParseQuery.getQuery(Contest::class.java).get(contestId).participantsRelation.query.find()
+        assertEquals(listOf(post.objectId), participants.map { it.objectId })
+    }
+
+    /** A running contest with access [acl], joined from the create screen up to its details; returns its id and the screen. */
+    private fun joinAContest(acl: JSONObject): Pair<String, ActivityController<CreateActivity>> {
         val now = System.currentTimeMillis()
         val contestId = Backend.create("Contest", JSONObject().put("title", "Spring in the city").put("status", 1)
-            .put("type", 0).put("startDate", Backend.date(now - DAY)).put("endDate", Backend.date(now + 7 * DAY)))
+            .put("type", 0).put("startDate", Backend.date(now - DAY)).put("endDate", Backend.date(now + 7 * DAY))
+            .apply { if (acl.length() > 0) put("ACL", acl) })
         val contest = ParseQuery.getQuery(Contest::class.java).get(contestId)
         DeviceGallery.addPhoto(app, "Camera", takenIn(Calendar.APRIL), gps = LOUVRE)
         val create = Robolectric.buildActivity(
@@ -298,11 +328,7 @@ class CreatePostJobsTest {
         waitUntil("the photo's place") { screen(create).findViewById<EditText>(R.id.et_location)?.text.toString() == LOUVRE_ADDRESS }
         click(create, R.id.btn_confirm)
         detailsScreen(create)
-        val post = publish(create)
-
-        assertEquals(listOf(contestId), post.contests)
-        val participants = ParseQuery.getQuery(Contest::class.java).get(contestId).participantsRelation.query.find()
-        assertEquals(listOf(post.objectId), participants.map { it.objectId })
+        return Pair(contestId, create)
     }
 
     private fun screen(create: ActivityController<CreateActivity>) =

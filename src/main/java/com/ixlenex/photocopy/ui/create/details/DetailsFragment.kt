@@ -27,6 +27,7 @@ import com.ixlenex.photocopy.ui.utils.screenWidth
 import com.ixlenex.photocopy.ui.utils.hideKeyboard
 import com.ixlenex.photocopy.ui.utils.isKeyboardOpened
 import com.ixlenex.photocopy.ui.utils.observeCommandSafety
+import com.ixlenex.photocopy.ui.utils.showToast
 import kotlin.math.roundToInt
 
 /**
@@ -125,6 +126,10 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding>(R.layout.fragment_d
       binding.progressView.visibility = if (it) View.VISIBLE else View.GONE
       binding.noClick.visibility = if (it) View.VISIBLE else View.GONE
       binding.btnContinue.isEnabled = !it
+    }
+
+    observeCommandSafety(createViewModel.viewState.sessionError) {
+      requireContext().showToast(getString(it))
     }
 
     observeCommandSafety(createViewModel.viewState.edit) {
