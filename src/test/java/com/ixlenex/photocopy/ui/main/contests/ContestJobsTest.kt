@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -21,12 +22,14 @@ import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.Contest
 import com.ixlenex.photocopy.model.PhotoPost
 import com.ixlenex.photocopy.model.User
+import com.ixlenex.photocopy.pull
 import com.ixlenex.photocopy.registeredUser
 import com.ixlenex.photocopy.ui.create.CreateActivity
 import com.ixlenex.photocopy.ui.main.MainActivity
 import com.ixlenex.photocopy.ui.main.MainViewModel
 import com.ixlenex.photocopy.ui.main.clusterfeed.ClusterFeedAdapter
 import com.ixlenex.photocopy.ui.main.contests.chosenContest.ContestFragment
+import com.ixlenex.photocopy.ui.main.contests.chosenContest.ContestResultsAdapter
 import com.ixlenex.photocopy.ui.main.details.DetailsPinFragment
 import com.ixlenex.photocopy.waitUntil
 import com.parse.ParseFile
@@ -215,8 +218,9 @@ class ContestJobsTest {
 
     @Test
     fun resultsRankTheEntriesByLikesWithTheirSmallPhotos() {
+        val fewest = post(likes = 1)
         contest("closed", status = 3, start = -3 * DAY, end = -DAY,
-            participants = listOf(post(likes = 1), post(likes = 3), post(likes = 2), post(likes = 5, deleted = true)))
+            participants = listOf(fewest, post(likes = 3), post(likes = 2), post(likes = 5, deleted = true)))
         val main = openMainScreen()
         val photos = photosShown(main)
         val results = page(openContest(main, contestList(main), "closed"), 2)
@@ -229,6 +233,13 @@ class ContestJobsTest {
         val photo = rowAt(results, 0).findViewById<View>(R.id.iv_photo)
         waitUntil("the photo") { photos[photo] != null }
         assertEquals(photoLow.url, photos[photo])
+
+        Backend.update("PhotoPost", fewest.objectId, JSONObject().put("likedUsers", JSONArray((1..4).map { "fan-$it" })))
+        pull(results.parent as SwipeRefreshLayout)
+        waitUntil("the new ranking") { (results.adapter as ContestResultsAdapter).currentList.first().objectId == fewest.objectId }
+        assertEquals(listOf("1 4", "2 3", "3 2"), (0..2).map {
+            rowAt(results, it).let { r -> "${r.text(R.id.tv_rank)} ${r.text(R.id.tv_rate)}" }
+        })
     }
 
     private fun assertRow(row: View, label: String, timerDescription: String, button: String) {

@@ -1,8 +1,5 @@
 package com.ixlenex.photocopy.ui.main.feed
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -10,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.model.User
+import com.ixlenex.photocopy.pull
 import com.ixlenex.photocopy.registeredUser
 import com.ixlenex.photocopy.ui.main.profile.otheruserprofile.OtherUserProfileFragment
 import com.ixlenex.photocopy.waitUntil
@@ -21,8 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The feed tab's jobs, against the backend that scripts/backend.sh starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,25 +124,5 @@ class FeedJobsTest {
             val profile = main.supportFragmentManager.findFragmentById(R.id.container) as? OtherUserProfileFragment
             profile?.view?.findViewById<TextView>(R.id.tv_name)?.text?.toString() == post.owner!!.fullName
         }
-    }
-
-    /**
-     * A finger pulling the list down from its top, as far as the spinner's end; then the spinner
-     * plays. On a device the draw pass tells the spinner's view that its animation ended, which
-     * starts the refresh; this host's view-animation runner only clears the animation, so that
-     * call is made here.
-     */
-    private fun pull(layout: SwipeRefreshLayout) {
-        val time = SystemClock.uptimeMillis()
-        val x = layout.width / 2f
-        fun event(action: Int, y: Float) = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)
-        layout.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 10f))
-        for (y in 60..layout.height step 50) layout.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, y.toFloat()))
-        layout.dispatchTouchEvent(event(MotionEvent.ACTION_UP, layout.height.toFloat()))
-        assertTrue(layout.isRefreshing)
-
-        val spinner = SwipeRefreshLayout::class.java.getDeclaredField("mCircleView").apply { isAccessible = true }.get(layout) as View
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
     }
 }

@@ -77,10 +77,11 @@ class ContestResultsAdapter :
     }
 
     /**
-     * submitList compares against the current list with ParseItemDiffCallback and updates only the
-     * changed rows.
+     * submitList compares against the current list with ParseItemDiffCallback. A row's rank is its
+     * position, so once the new list is in place every row is bound again: an unchanged row that
+     * moved would otherwise keep its old rank.
      */
     fun setData(photoPosts: List<PhotoPost>) {
-        this.submitList(photoPosts)
+        this.submitList(photoPosts) { notifyItemRangeChanged(0, itemCount) }
     }
 }
