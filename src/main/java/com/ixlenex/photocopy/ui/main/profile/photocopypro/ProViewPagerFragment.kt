@@ -3,15 +3,21 @@ package com.ixlenex.photocopy.ui.main.profile.photocopypro
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.bundleOf
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.databinding.FragmentProViewPagerBinding
 import com.ixlenex.photocopy.ui.base.BaseFragment
 
+private const val POSITION = "position"
+
 class ProViewPagerFragment : BaseFragment<FragmentProViewPagerBinding>(R.layout.fragment_pro_view_pager) {
     /**
-     * Set by the adapter before the view is created; it selects which slide content is shown.
+     * Set by the adapter before the view is created; it selects which slide content is shown. It
+     * is kept in the arguments, so a page that the system re-creates shows the same slide.
      */
-    var position = 0
+    var position: Int
+        get() = arguments?.getInt(POSITION) ?: 0
+        set(value) { arguments = bundleOf(POSITION to value) }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Positions 0 and 1 select the first two slides; any other value falls through to the

@@ -3,7 +3,10 @@ package com.ixlenex.photocopy.ui.main.profile.photocopypro
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.android.billingclient.api.StoreShelf
+import com.google.android.material.tabs.TabLayout
 import com.ixlenex.photocopy.Backend
 import com.ixlenex.photocopy.R
 import com.ixlenex.photocopy.data.PreferencesDataSource
@@ -26,9 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The Pro subscription against the billing stand-in, whose store sells nothing: the plans and
- * prices, a purchase that ends unpaid, and the startup check that keeps the pro flag in step with
- * what the store holds. No signature here verifies with the app's key.
+ * The Pro screen's slides, and the Pro subscription against the billing stand-in, whose store
+ * sells nothing: the plans and prices, a purchase that ends unpaid, and the startup check that
+ * keeps the pro flag in step with what the store holds. No signature here verifies with the
+ * app's key.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProSubscriptionJobsTest {
@@ -86,6 +90,26 @@ class ProSubscriptionJobsTest {
 
         assertNotPro(main)
         assertFalse(prefs().getBoolean("photocopy.android.month"))
+    }
+
+    @Test
+    fun aSlideKeepsItsContentWhenTheScreenIsRecreated() {
+        val main = mainScreen()
+        openProScreen(main).findViewById<TabLayout>(R.id.banners_tab_layout).getTabAt(2)!!.view.performClick()
+        val third = main.get().getString(R.string.find_clients_near)
+        waitUntil("the third slide") { slideTitle(main) == third }
+
+        main.recreate()
+        waitUntil("the slide after re-creation") { slideTitle(main) != null }
+        assertEquals(third, slideTitle(main))
+    }
+
+    /** The title of the Pro screen's slide in view, once it is laid out. */
+    private fun slideTitle(main: ActivityController<MainActivity>): String? {
+        val pager = main.get().supportFragmentManager.findFragmentById(R.id.container)?.view
+            ?.findViewById<ViewPager2>(R.id.banners_view_pager) ?: return null
+        return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)
+            ?.itemView?.findViewById<TextView>(R.id.tv_title)?.text?.toString()
     }
 
     /** The main screen for a new user, once the startup subscription check has written the flag. */
