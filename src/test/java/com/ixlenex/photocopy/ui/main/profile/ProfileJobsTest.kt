@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -129,6 +130,21 @@ class ProfileJobsTest {
         val opened = started(main) { true }
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.action)
         assertEquals(Uri.parse("package:com.ixlenex.photocopy"), opened.data)
+    }
+
+    @Test
+    fun aQuestionOpenWhenTheScreenIsRecreatedClosesAndIsAskedAgain() {
+        loggedInUser()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        screen(openSettings(openProfile(controller.get()))).findViewById<View>(R.id.layout_settings).performClick()
+        question(controller.get())
+
+        val main = controller.recreate().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(top(main).childFragmentManager.findFragmentByTag(SimpleDialogFragment.TAG))
+        screen(main).findViewById<View>(R.id.layout_settings).performClick()
+        question(main).requireView().findViewById<View>(R.id.btn_positive).performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started(main) { true }.action)
     }
 
     @Test
