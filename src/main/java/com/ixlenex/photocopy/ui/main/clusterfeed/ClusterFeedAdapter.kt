@@ -90,14 +90,16 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
     }
 
     /**
-     * A null user keeps the previously set user and only replaces the list.
+     * A null user keeps the previously set user and only replaces the list. With winners, a row's
+     * place is its position, so every row is bound again once the new list is in place: an
+     * unchanged winner that moved would otherwise keep its old place.
      */
     fun setData(user: User?, photoPosts: List<PhotoPost>) {
         if (user != null) {
             currentUser = user
         }
 
-        this.submitList(photoPosts)
+        this.submitList(photoPosts) { if (winners != null) notifyItemRangeChanged(0, itemCount) }
     }
 
     inner class ClusterFeedViewHolder(private val binding: ListPostsInClusterBinding) :

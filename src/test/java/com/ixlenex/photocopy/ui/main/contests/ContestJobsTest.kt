@@ -173,6 +173,13 @@ class ContestJobsTest {
         val rows = page(screen, 0).findViewById<RecyclerView>(R.id.rv_posts)
         assertEquals(listOf("1st place", "2nd place", ""), (0..2).map { rowAt(rows, it).text(R.id.tv_place) })
         assertEquals(View.GONE, rowAt(rows, 2).findViewById<View>(R.id.winner_label).visibility)
+
+        Backend.update("PhotoPost", third.objectId, JSONObject().put("likedUsers", JSONArray((1..4).map { "fan-$it" })))
+        rows.scrollToPosition(0)
+        waitUntil("the top of the feed") { !rows.canScrollVertically(-1) }
+        pull(rows.parent.parent as SwipeRefreshLayout)
+        waitUntil("the new order") { feedIds(screen).first() == third.objectId }
+        assertEquals(listOf("", "2nd place", "3rd place"), (0..2).map { rowAt(rows, it).text(R.id.tv_place) })
         val details = page(screen, 1)
         assertEquals(View.GONE, details.findViewById<View>(R.id.btn_join).visibility)
         assertEquals(View.GONE, details.findViewById<View>(R.id.joining_status).visibility)
