@@ -135,8 +135,8 @@ class ProfileJobsTest {
     @Test
     fun aQuestionOpenWhenTheScreenIsRecreatedClosesAndIsAskedAgain() {
         loggedInUser()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
-        screen(openSettings(openProfile(controller.get()))).findViewById<View>(R.id.layout_settings).performClick()
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        screen(openSettings(openProfile(openMain(controller = controller)))).findViewById<View>(R.id.layout_settings).performClick()
         question(controller.get())
 
         val main = controller.recreate().get()

@@ -19,6 +19,7 @@ import com.parse.ParseGeoPoint
 import com.parse.ParseQuery
 import com.parse.ParseUser
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -34,8 +35,11 @@ fun loggedInUser(): User {
  * the winner form's email with theirs, and its start-up subscription check has saved their pro
  * flag (a user the Play store has sold nothing to is not pro).
  */
-fun openMain(intent: Intent? = null): MainActivity {
-    val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible().get()
+fun openMain(
+    intent: Intent? = null,
+    controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, intent)
+): MainActivity {
+    val main = controller.setup().visible().get()
     val me = ParseUser.getCurrentUser()
     waitUntil("the user loaded") { main.findViewById<TextView>(R.id.et_email).text.toString() == me.email }
     waitUntil("the subscription check") {
