@@ -99,7 +99,7 @@ class ClusterFeedAdapter(private val lifecycleOwner: LifecycleOwner) :
             currentUser = user
         }
 
-        this.submitList(photoPosts) { if (winners != null) notifyItemRangeChanged(0, itemCount) }
+        this.submitList(photoPosts) { if (!winners.isNullOrEmpty()) notifyItemRangeChanged(0, itemCount) }
     }
 
     inner class ClusterFeedViewHolder(private val binding: ListPostsInClusterBinding) :
