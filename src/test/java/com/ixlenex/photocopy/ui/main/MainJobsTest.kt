@@ -117,6 +117,22 @@ class MainJobsTest {
     }
 
     @Test
+    fun leavingTheMapWhileItsPinsAreDrawnClosesItCleanly() {
+        logIn(registeredUser())
+        val mine = post(spotOnTheMap())
+        val main = openMain()
+        // The user leaves once the posts reach the map, before its pins are drawn.
+        main.get().mainViewModel.viewState.photoPostsVisible.observeForever { posts ->
+            if (posts.any { it.objectId == mine.objectId } && !main.get().isDestroyed) main.pause().stop().destroy()
+        }
+        waitUntil("the main screen closed", 60_000) { main.get().isDestroyed }
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
     fun theFilterNarrowsTheMapBySeasonAndToProPhotographers() {
         val spot = spotOnTheMap()
         logIn(registeredUser()).apply { isProAccount = true }.save()

@@ -1,5 +1,6 @@
 package com.ixlenex.photocopy.ui.utils.view
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -80,6 +81,9 @@ class ClusteredPostsMarkerRenderer(
             marker.tag = "anything"
         }
 
+        // A pin still drawn after its screen has closed loads no photo: Glide refuses a destroyed
+        // activity.
+        if ((context as? Activity)?.isDestroyed == true) return
         // The photo is scaled and center-cropped to 80x80 px with 6 px rounded corners before
         // going into the pin.
         Glide.with(context)
@@ -118,6 +122,7 @@ class ClusteredPostsMarkerRenderer(
             marker.tag = "anything"
         }
 
+        if ((context as? Activity)?.isDestroyed == true) return
         Glide.with(context)
             .load(cluster.items?.first()?.photoLow?.url)
             .override(80, 80)
