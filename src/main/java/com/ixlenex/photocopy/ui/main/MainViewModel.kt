@@ -549,8 +549,15 @@ class MainViewModel @Inject constructor(
     }
 
     fun saveCurrentUser(currentUser: User) {
-        _viewState.currentUser.value = currentUser
-        _viewState.currentUser.value!!.saveInBackground()
+        // Observers load the user again (the profile screen does), so they hear of it once it is
+        // saved: a load that crossed the save would put the old fields back on the user.
+        currentUser.saveInBackground { e: ParseException? ->
+            if (e == null) {
+                _viewState.currentUser.value = currentUser
+            } else {
+                Log.e(TAG, "Failed to save user: ${e.message}")
+            }
+        }
     }
 
     fun openSettings() {
